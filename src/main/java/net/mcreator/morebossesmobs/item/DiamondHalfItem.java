@@ -1,0 +1,13 @@
+package net.mcreator.morebossesmobs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable crafting item with common rarity and no behaviour.
+ */
+public class DiamondHalfItem extends Item {
+	public DiamondHalfItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
