@@ -1,5 +1,9 @@
 package net.mcreator.morebossesmobs.init;
 
+import net.mcreator.morebossesmobs.block.entity.JungleAltarTileEntity;
+import net.mcreator.morebossesmobs.block.entity.ToyBoxTileEntity;
+import net.mcreator.morebossesmobs.block.renderer.JungleAltarTileRenderer;
+import net.mcreator.morebossesmobs.block.renderer.ToyBoxTileRenderer;
 import net.mcreator.morebossesmobs.client.renderer.AbyssalEntityRenderer;
 import net.mcreator.morebossesmobs.client.renderer.AbyssalLeviatanRenderer;
 import net.mcreator.morebossesmobs.client.renderer.AbyssalMermaidRenderer;
@@ -106,6 +110,7 @@ import net.mcreator.morebossesmobs.client.renderer.WingedCreatureRenderer;
 import net.mcreator.morebossesmobs.client.renderer.WormTheKingWormRenderer;
 import net.mcreator.morebossesmobs.client.renderer.YaqueRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -280,5 +285,7 @@ public class MorebossesmobsModEntityRenderers {
 		event.registerEntityRenderer(MorebossesmobsModEntities.LAMENT_GUARD_WITH_SWORD.get(), LamentGuardWithSwordRenderer::new);
 		event.registerEntityRenderer(MorebossesmobsModEntities.LAMENT_GUARD_WITH_CROSSBOW.get(), LamentGuardWithCrossbowRenderer::new);
 		event.registerEntityRenderer(MorebossesmobsModEntities.ROBOT_CROW.get(), RobotCrowRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<ToyBoxTileEntity>) MorebossesmobsModBlockEntities.TOY_BOX.get(), context -> new ToyBoxTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<JungleAltarTileEntity>) MorebossesmobsModBlockEntities.JUNGLE_ALTAR.get(), context -> new JungleAltarTileRenderer());
 	}
 }

@@ -15,7 +15,7 @@ public class LamentAxeItem extends AxeItem {
 	/**
 	 * Custom tier shared by the durability, mining speed and attack attributes below.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			// Total durability: 660 uses before the axe breaks.
 			return 660;

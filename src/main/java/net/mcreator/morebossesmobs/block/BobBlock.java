@@ -1,0 +1,11 @@
+package net.mcreator.morebossesmobs.block;
+
+import net.mcreator.morebossesmobs.init.MorebossesmobsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BobBlock extends LiquidBlock {
+	public BobBlock() {
+		super(MorebossesmobsModFluids.BOB.get(), BlockBehaviour.Properties.of().noCollission().strength(100f).noLootTable().liquid());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.morebossesmobs.block;
+
+import net.mcreator.morebossesmobs.init.MorebossesmobsModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class ColiunBlock extends Block {
+	public ColiunBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().register((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D);
+		}, MorebossesmobsModBlocks.COLIUN.get());
+	}
+}

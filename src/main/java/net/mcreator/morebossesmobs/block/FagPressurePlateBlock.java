@@ -1,0 +1,11 @@
+package net.mcreator.morebossesmobs.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FagPressurePlateBlock extends PressurePlateBlock {
+	public FagPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.morebossesmobs.client.renderer;
+
+import net.mcreator.morebossesmobs.client.model.Modelminifurnaces;
+import net.mcreator.morebossesmobs.entity.MiniDefumaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniDefumaRenderer extends MobRenderer<MiniDefumaEntity, Modelminifurnaces<MiniDefumaEntity>> {
+	public MiniDefumaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelminifurnaces<>(context.bakeLayer(Modelminifurnaces.LAYER_LOCATION)), 0.5f);
+	}
+	@Override
+	public ResourceLocation getTextureLocation(MiniDefumaEntity entity) {
+		return ResourceLocation.parse("morebossesmobs:textures/entities/mini_defuma.png");
+	}
+}

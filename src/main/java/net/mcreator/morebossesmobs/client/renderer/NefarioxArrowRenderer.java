@@ -1,0 +1,34 @@
+package net.mcreator.morebossesmobs.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.morebossesmobs.client.model.Modelnefarioxarrow_Converted;
+import net.mcreator.morebossesmobs.entity.NefarioxArrowEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class NefarioxArrowRenderer extends EntityRenderer<NefarioxArrowEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("morebossesmobs:textures/entities/nefariox_arrow.png");
+	private final Modelnefarioxarrow_Converted model;
+	public NefarioxArrowRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelnefarioxarrow_Converted(context.bakeLayer(Modelnefarioxarrow_Converted.LAYER_LOCATION));
+	}
+	@Override
+	public void render(NefarioxArrowEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+	@Override
+	public ResourceLocation getTextureLocation(NefarioxArrowEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.morebossesmobs.entity;
+
+import net.mcreator.morebossesmobs.init.MorebossesmobsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class GranadaEntity extends AbstractArrow implements ItemSupplier {
+	public GranadaEntity(EntityType<? extends GranadaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MorebossesmobsModItems.NUCGRANADA.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(MorebossesmobsModItems.NUCGRANADA.get());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.morebossesmobs.entity;
+
+import net.mcreator.morebossesmobs.init.MorebossesmobsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class ThunderEntity extends AbstractArrow implements ItemSupplier {
+	public ThunderEntity(EntityType<? extends ThunderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MorebossesmobsModItems.THUNDER_SPEAR.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(MorebossesmobsModItems.THUNDER_SPEAR.get());
+	}
+}

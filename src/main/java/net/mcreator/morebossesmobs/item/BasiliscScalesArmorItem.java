@@ -1,0 +1,16 @@
+package net.mcreator.morebossesmobs.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class BasiliscScalesArmorItem extends ArmorItem {
+	public BasiliscScalesArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+	public static class Boots extends BasiliscScalesArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morebossesmobs.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BlazeritheAxeItem extends AxeItem {
+	public BlazeritheAxeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.IRON, 6f, -3.1f)));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.morebossesmobs.world.inventory;
+
+import net.mcreator.morebossesmobs.init.MorebossesmobsModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class GuuigigiMenu extends AbstractContainerMenu {
+	public GuuigigiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(MorebossesmobsModMenus.GUUIGIGI.get(), id);
+		ItemStackHandler internal = new ItemStackHandler(3);
+		this.addSlot(new SlotItemHandler(internal, 0, 25, 48));
+		this.addSlot(new SlotItemHandler(internal, 1, 64, 48));
+		this.addSlot(new SlotItemHandler(internal, 2, 103, 48));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

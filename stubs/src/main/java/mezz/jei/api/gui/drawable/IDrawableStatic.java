@@ -1,0 +1,5 @@
+// Stand-in for JEI's IDrawableStatic (JEI is not rebuilt): the type IGuiHelper.createDrawable returns.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawableStatic extends IDrawable {
+}

@@ -1,0 +1,14 @@
+// Stand-in for JEI's IGuiHelper (JEI is not rebuilt): only what this mod calls.
+package mezz.jei.api.helpers;
+
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.drawable.IDrawableStatic;
+import mezz.jei.api.ingredients.IIngredientType;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IGuiHelper {
+	IDrawableStatic createDrawable(ResourceLocation location, int u, int v, int width, int height);
+
+	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
+}

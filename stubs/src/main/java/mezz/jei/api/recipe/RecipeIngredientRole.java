@@ -1,0 +1,6 @@
+// Stand-in for JEI's RecipeIngredientRole (JEI is not rebuilt): only the roles this mod uses.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+	INPUT, OUTPUT
+}

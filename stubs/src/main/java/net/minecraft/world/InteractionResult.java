@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionResult (the game is not rebuilt): the outcomes of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

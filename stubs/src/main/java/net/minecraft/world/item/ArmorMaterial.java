@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ArmorMaterial (the game is not rebuilt): the defence per armour slot.
+package net.minecraft.world.item;
+
+import java.util.Map;
+
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue) {
+}

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft's Item (the game is not rebuilt): only what this mod calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final Item.Properties properties;
+
+	public Item(Item.Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public ItemStack getDefaultInstance() {
+		return new ItemStack(this);
+	}
+
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
+		return false;
+	}
+
+	public static class Properties {
+		public int maxStackSize = 64;
+		public int maxDamage;
+		public boolean fireResistant;
+		public Rarity rarity = Rarity.COMMON;
+		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
+		public Item craftingRemainingItem;
+
+		public Item.Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Item.Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
+			return this;
+		}
+
+		public Item.Properties craftRemainder(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's FluidType (the game is not rebuilt): only what this mod calls.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+		public static FluidType.Properties create() {
+			return new FluidType.Properties();
+		}
+	}
+}
