@@ -1,11 +1,15 @@
 // Stand-in for Minecraft's ItemStack (the game is not rebuilt): an item and a count.
 package net.minecraft.world.item;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	public static final Codec<ItemStack> CODEC = new Codec<>() {
+	};
 	private final Item item;
 	private int count;
 

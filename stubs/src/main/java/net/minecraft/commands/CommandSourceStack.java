@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's CommandSourceStack (the game is not rebuilt): who runs a command, where, in which level.
+package net.minecraft.commands;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Entity entity;
+	private final Vec3 worldPosition;
+	private final ServerLevel level;
+
+	public CommandSourceStack(Entity entity, Vec3 worldPosition, ServerLevel level) {
+		this.entity = entity;
+		this.worldPosition = worldPosition;
+		this.level = level;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public Vec3 getPosition() {
+		return worldPosition;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Commands (the game is not rebuilt): only what this mod calls.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ByteBufCodecs (the game is not rebuilt): only what this mod calls; the stand-in sends nothing over a network.
+package net.minecraft.network.codec;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+
+public interface ByteBufCodecs {
+	static <T> StreamCodec<RegistryFriendlyByteBuf, T> fromCodecWithRegistries(Codec<T> codec) {
+		return new StreamCodec<>() {
+		};
+	}
+}

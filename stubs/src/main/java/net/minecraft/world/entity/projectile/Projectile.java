@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Projectile (the game is not rebuilt): an owned entity shot along a direction.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public void setOwner(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity getOwner() {
+		return owner;
+	}
+
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MerchantOffer (the game is not rebuilt): what a villager asks, gives, and how often.
+package net.minecraft.world.item.trading;
+
+import java.util.Optional;
+
+import net.minecraft.world.item.ItemStack;
+
+public record MerchantOffer(ItemStack costA, Optional<ItemStack> costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+}

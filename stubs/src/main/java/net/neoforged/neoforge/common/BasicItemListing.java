@@ -1,0 +1,37 @@
+// Stand-in for NeoForge's BasicItemListing (the game is not rebuilt): a fixed trade.
+package net.neoforged.neoforge.common;
+
+import java.util.Optional;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	protected final ItemStack price;
+	protected final ItemStack price2;
+	protected final ItemStack forSale;
+	protected final int maxTrades;
+	protected final int xp;
+	protected final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = price2;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
+	}
+
+	@Override
+	public MerchantOffer getOffer(Entity entity, RandomSource random) {
+		return new MerchantOffer(price, price2.isEmpty() ? Optional.empty() : Optional.of(price2), forSale, maxTrades, xp, priceMult);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's EffectCure (the game is not rebuilt): a named way to cure an effect.
+package net.neoforged.neoforge.common;
+
+public record EffectCure(String name) {
+	public static EffectCure get(String name) {
+		return new EffectCure(name);
+	}
+}
