@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's Command (the library is not rebuilt): what a command runs.
+// Stand-in for Brigadier's Command: what a command runs.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

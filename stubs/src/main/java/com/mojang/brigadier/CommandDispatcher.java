@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher (the library is not rebuilt): runs registered literal commands.
+// Stand-in for Brigadier's CommandDispatcher: runs registered literal commands.
 package com.mojang.brigadier;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Products (the library is not rebuilt): only what record codecs use here.
+// Stand-in for DataFixerUpper's Products.
 package com.mojang.datafixers;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec (the library is not rebuilt): the stand-in reads and writes no data, so a codec only names its fields.
+// Stand-in for DataFixerUpper's Codec: the stand-in reads and writes no data, so a codec only names its fields.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec (the library is not rebuilt): a named field of a record codec.
+// Stand-in for DataFixerUpper's MapCodec: a named field of a record codec.
 package com.mojang.serialization;
 
 import java.util.function.Function;

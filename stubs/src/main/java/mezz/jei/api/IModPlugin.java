@@ -1,4 +1,4 @@
-// Stand-in for JEI's IModPlugin (JEI is not rebuilt): only what this mod overrides.
+// Stand-in for JEI's IModPlugin.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeCatalystRegistration;

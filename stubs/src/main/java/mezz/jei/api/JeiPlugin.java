@@ -1,4 +1,4 @@
-// Stand-in for JEI's JeiPlugin (JEI is not rebuilt): only what this mod uses.
+// Stand-in for JEI's JeiPlugin.
 package mezz.jei.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's runtime (JEI is not rebuilt): keeps what plug-ins register, for the launcher and tests.
+// Stand-in for JEI's runtime: keeps what plug-ins register, for the launcher and tests.
 package mezz.jei.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft client (the game is not rebuilt): the client's level, player and open screen.
+// Stand-in for Minecraft's Minecraft client: the client's level, player and open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack (the game is not rebuilt): who runs a command, where, in which level.
+// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, in which level.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
@@ -23,10 +23,6 @@ public class CommandSourceStack {
 
 	public Vec3 getPosition() {
 		return worldPosition;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
 	}
 
 	public Level getUnsidedLevel() {

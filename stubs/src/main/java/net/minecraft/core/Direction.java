@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (the game is not rebuilt): the six directions.
+// Stand-in for Minecraft's Direction: the six directions.
 package net.minecraft.core;
 
 public enum Direction {

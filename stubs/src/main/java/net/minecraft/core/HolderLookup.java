@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup (the game is not rebuilt): only the type this mod names.
+// Stand-in for Minecraft's HolderLookup.
 package net.minecraft.core;
 
 public interface HolderLookup {

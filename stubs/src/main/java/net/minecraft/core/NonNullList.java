@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList (the game is not rebuilt): a list that refuses nulls.
+// Stand-in for Minecraft's NonNullList: a list that refuses nulls.
 package net.minecraft.core;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (the game is not rebuilt): ids mapped to values, in registration order.
+// Stand-in for Minecraft's Registry: ids mapped to values, in registration order.
 package net.minecraft.core;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess (the game is not rebuilt): only the type this mod names.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 public interface RegistryAccess extends HolderLookup.Provider {

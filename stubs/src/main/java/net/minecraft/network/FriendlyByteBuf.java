@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf (the game is not rebuilt): wraps netty's real ByteBuf for the values this mod writes.
+// Stand-in for Minecraft's FriendlyByteBuf: wraps netty's real ByteBuf for the values this mod writes.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf (the game is not rebuilt): a buffer that knows the registries.
+// Stand-in for Minecraft's RegistryFriendlyByteBuf: a buffer that knows the registries.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

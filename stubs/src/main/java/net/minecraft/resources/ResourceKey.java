@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -22,10 +22,6 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	public ResourceLocation registry() {
-		return registryName;
 	}
 
 	@Override

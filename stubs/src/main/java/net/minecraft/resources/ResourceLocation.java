@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public final class ResourceLocation implements Comparable<ResourceLocation> {

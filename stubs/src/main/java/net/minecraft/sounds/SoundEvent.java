@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (the game is not rebuilt): a sound's id.
+// Stand-in for Minecraft's SoundEvent: a sound's id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,9 +12,5 @@ public class SoundEvent {
 
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
 		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
 	}
 }

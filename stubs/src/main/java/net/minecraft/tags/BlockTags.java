@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey (the game is not rebuilt): a tag id and the values the stand-in binds to it.
+// Stand-in for Minecraft's TagKey: a tag id and the values the stand-in binds to it.
 package net.minecraft.tags;
 
 import java.util.HashMap;

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Container (the game is not rebuilt): numbered item slots.
+// Stand-in for Minecraft's Container: numbered item slots.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int getContainerSize();
-
 	ItemStack getItem(int slot);
-
-	void setItem(int slot, ItemStack stack);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult (the game is not rebuilt): the outcomes of a use.
+// Stand-in for Minecraft's InteractionResult: the outcomes of a use.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider (the game is not rebuilt): names and makes a menu for a player.
+// Stand-in for Minecraft's MenuProvider: names and makes a menu for a player.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

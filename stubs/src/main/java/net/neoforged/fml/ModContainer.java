@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModContainer (the game is not rebuilt): a loaded mod with its id, bus and instance.
+// Stand-in for NeoForge's ModContainer: a loaded mod with its id, bus and instance.
 package net.neoforged.fml;
 
 import net.neoforged.bus.api.IEventBus;

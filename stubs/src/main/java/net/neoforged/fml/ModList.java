@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModList (the game is not rebuilt): the mods the launcher loaded.
+// Stand-in for NeoForge's ModList: the mods the launcher loaded.
 package net.neoforged.fml;
 
 import java.util.LinkedHashMap;

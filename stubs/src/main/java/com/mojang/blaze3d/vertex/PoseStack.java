@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's PoseStack (the game is not rebuilt): counts pushed poses; no matrices.
+// Stand-in for Blaze3D's PoseStack: counts pushed poses; no matrices.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's VertexConsumer (the game is not rebuilt): where vertices would go; nothing is drawn.
+// Stand-in for Blaze3D's VertexConsumer: where vertices would go; nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

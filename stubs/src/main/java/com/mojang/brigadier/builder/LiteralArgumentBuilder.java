@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder (the library is not rebuilt): a literal command and what it runs.
+// Stand-in for Brigadier's LiteralArgumentBuilder: a literal command and what it runs.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandContext (the library is not rebuilt): the source a command runs for.
+// Stand-in for Brigadier's CommandContext: the source a command runs for.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
@@ -12,9 +12,5 @@ public class CommandContext<S> {
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
 	}
 }

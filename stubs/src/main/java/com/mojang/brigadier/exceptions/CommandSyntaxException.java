@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandSyntaxException (the library is not rebuilt): a command that cannot be parsed.
+// Stand-in for Brigadier's CommandSyntaxException: a command that cannot be parsed.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

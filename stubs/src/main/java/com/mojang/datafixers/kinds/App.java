@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's App (the library is not rebuilt): a type applied to a kind.
+// Stand-in for DataFixerUpper's App: a type applied to a kind.
 package com.mojang.datafixers.kinds;
 
 public interface App<F extends K1, A> {

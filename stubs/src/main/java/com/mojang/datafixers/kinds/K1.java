@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's K1 (the library is not rebuilt): a kind marker.
+// Stand-in for DataFixerUpper's K1: a kind marker.
 package com.mojang.datafixers.kinds;
 
 public interface K1 {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder (the library is not rebuilt): builds a record codec from its fields' names.
+// Stand-in for DataFixerUpper's RecordCodecBuilder: builds a record codec from its fields' names.
 package com.mojang.serialization.codecs;
 
 import java.util.function.Function;

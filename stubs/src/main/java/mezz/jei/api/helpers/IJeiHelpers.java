@@ -1,4 +1,4 @@
-// Stand-in for JEI's IJeiHelpers (JEI is not rebuilt): only what this mod calls.
+// Stand-in for JEI's IJeiHelpers.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

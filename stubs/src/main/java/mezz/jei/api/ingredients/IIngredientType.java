@@ -1,4 +1,4 @@
-// Stand-in for JEI's IIngredientType (JEI is not rebuilt): only what this mod uses.
+// Stand-in for JEI's IIngredientType.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

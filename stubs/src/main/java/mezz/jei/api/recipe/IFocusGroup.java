@@ -1,4 +1,4 @@
-// Stand-in for JEI's IFocusGroup (JEI is not rebuilt): the mod only passes it on.
+// Stand-in for JEI's IFocusGroup: the mod only passes it on.
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's RecipeIngredientRole (JEI is not rebuilt): only the roles this mod uses.
+// Stand-in for JEI's RecipeIngredientRole: only the roles this mod uses.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

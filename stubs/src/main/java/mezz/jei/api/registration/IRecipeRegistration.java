@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeRegistration (JEI is not rebuilt): only what this mod calls.
+// Stand-in for JEI's IRecipeRegistration.
 package mezz.jei.api.registration;
 
 import java.util.List;

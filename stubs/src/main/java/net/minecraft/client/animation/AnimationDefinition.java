@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationDefinition (the game is not rebuilt): an animation's length and looping; no keyframes are kept.
+// Stand-in for Minecraft's AnimationDefinition: an animation's length and looping; no keyframes are kept.
 package net.minecraft.client.animation;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping) {
@@ -12,11 +12,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping) {
 
 		public static AnimationDefinition.Builder withLength(float lengthInSeconds) {
 			return new AnimationDefinition.Builder(lengthInSeconds);
-		}
-
-		public AnimationDefinition.Builder looping() {
-			this.looping = true;
-			return this;
 		}
 
 		public AnimationDefinition build() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics (the game is not rebuilt): nothing is drawn; it keeps the textures blitted.
+// Stand-in for Minecraft's GuiGraphics: nothing is drawn; it keeps the textures blitted.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel (the game is not rebuilt): a model posed for an entity.
+// Stand-in for Minecraft's EntityModel: a model posed for an entity.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HierarchicalModel (the game is not rebuilt): a model under one root part; animations play only while their state runs.
+// Stand-in for Minecraft's HierarchicalModel: a model under one root part; animations play only while their state runs.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

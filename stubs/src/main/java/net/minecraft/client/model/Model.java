@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model (the game is not rebuilt): only what this mod calls and overrides.
+// Stand-in for Minecraft's Model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

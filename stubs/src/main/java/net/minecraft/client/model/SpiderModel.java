@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpiderModel (the game is not rebuilt): vanilla's spider model; its mesh is a blank placeholder.
+// Stand-in for Minecraft's SpiderModel: vanilla's spider model; its mesh is a blank placeholder.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

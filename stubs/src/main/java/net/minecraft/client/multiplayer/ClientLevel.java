@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel (the game is not rebuilt): the client's side of the world.
+// Stand-in for Minecraft's ClientLevel: the client's side of the world.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.item.crafting.RecipeManager;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeColors (the game is not rebuilt): no biomes, so the plains colours are given.
+// Stand-in for Minecraft's BiomeColors: no biomes, so the plains colours are given.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

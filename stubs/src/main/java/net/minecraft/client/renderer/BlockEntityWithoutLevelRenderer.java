@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer (the game is not rebuilt): draws items with a custom renderer.
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: draws items with a custom renderer.
 package net.minecraft.client.renderer;
 
 public class BlockEntityWithoutLevelRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes (the game is not rebuilt): the render layer set for each fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer set for each fluid.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType (the game is not rebuilt): a named render type and its texture.
+// Stand-in for Minecraft's RenderType: a named render type and its texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries (the game is not rebuilt): the registries, in the order the game fills them.
+// Stand-in for Minecraft's BuiltInRegistries: the registries, in the order the game fills them.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (the game is not rebuilt): the keys of the registries this mod fills.
+// Stand-in for Minecraft's Registries: the keys of the registries this mod fills.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

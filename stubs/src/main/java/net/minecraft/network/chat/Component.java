@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (the game is not rebuilt): a literal or translatable text.
+// Stand-in for Minecraft's Component: a literal or translatable text.
 package net.minecraft.network.chat;
 
 public interface Component {

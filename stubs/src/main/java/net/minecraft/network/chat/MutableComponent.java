@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent (the game is not rebuilt): holds its text or translation key, untranslated.
+// Stand-in for Minecraft's MutableComponent: holds its text or translation key, untranslated.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ByteBufCodecs (the game is not rebuilt): only what this mod calls; the stand-in sends nothing over a network.
+// Stand-in for Minecraft's ByteBufCodecs.
 package net.minecraft.network.codec;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StreamCodec (the game is not rebuilt): named by recipe serializers; the stand-in sends nothing over a network.
+// Stand-in for Minecraft's StreamCodec: named by recipe serializers; the stand-in sends nothing over a network.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> {

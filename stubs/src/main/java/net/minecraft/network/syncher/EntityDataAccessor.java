@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataAccessor (the game is not rebuilt): the id of a synced value.
+// Stand-in for Minecraft's EntityDataAccessor: the id of a synced value.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

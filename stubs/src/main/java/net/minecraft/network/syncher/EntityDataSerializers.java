@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers (the game is not rebuilt): only what this mod names.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData (the game is not rebuilt): an entity's synced values by id.
+// Stand-in for Minecraft's SynchedEntityData: an entity's synced values by id.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (the game is not rebuilt): the server's side of the world.
+// Stand-in for Minecraft's ServerLevel: the server's side of the world.
 package net.minecraft.server.level;
 
 import net.minecraft.world.item.crafting.RecipeManager;

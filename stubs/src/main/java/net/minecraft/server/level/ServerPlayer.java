@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (the game is not rebuilt): the server's player; opening a block's menu also opens its screen, as the client does.
+// Stand-in for Minecraft's ServerPlayer: the server's player; opening a block's menu also opens its screen, as the client does.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (the game is not rebuilt): category, colour, attribute modifiers and cures.
+// Stand-in for Minecraft's MobEffect: category, colour, attribute modifiers and cures.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -29,10 +29,6 @@ public class MobEffect {
 
 	public int getColor() {
 		return color;
-	}
-
-	public boolean isInstantenous() {
-		return false;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectCategory (the game is not rebuilt): the three effect categories.
+// Stand-in for Minecraft's MobEffectCategory: the three effect categories.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

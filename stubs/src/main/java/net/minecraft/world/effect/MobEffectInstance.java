@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance (the game is not rebuilt): an effect with its duration and strength.
+// Stand-in for Minecraft's MobEffectInstance: an effect with its duration and strength.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -28,10 +28,6 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
 	}
 
 	public boolean isVisible() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState (the game is not rebuilt): when a model animation started, if it runs.
+// Stand-in for Minecraft's AnimationState: when a model animation started, if it runs.
 package net.minecraft.world.entity;
 
 public class AnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (the game is not rebuilt): position, level, synced data and the tick this mod uses.
+// Stand-in for Minecraft's Entity: position, level, synced data and the tick this mod uses.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -91,23 +91,11 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
 	}
 
 	public void discard() {
 		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (the game is not rebuilt): makes its entity in a level.
+// Stand-in for Minecraft's EntityType: makes its entity in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Registry;

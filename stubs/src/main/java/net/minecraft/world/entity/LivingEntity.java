@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (the game is not rebuilt): refuses a type with no attributes, as the game does.
+// Stand-in for Minecraft's LivingEntity: refuses a type with no attributes, as the game does.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Holder;

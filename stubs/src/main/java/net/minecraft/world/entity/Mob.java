@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (the game is not rebuilt): a living entity with goals.
+// Stand-in for Minecraft's Mob: a living entity with goals.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

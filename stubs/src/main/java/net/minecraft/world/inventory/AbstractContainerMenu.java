@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu (the game is not rebuilt): a menu of slots.
+// Stand-in for Minecraft's AbstractContainerMenu: a menu of slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (the game is not rebuilt): makes its menu.
+// Stand-in for Minecraft's MenuType: makes its menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

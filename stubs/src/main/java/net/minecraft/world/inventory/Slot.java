@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot (the game is not rebuilt): one slot of a container, placed in a menu.
+// Stand-in for Minecraft's Slot: one slot of a container, placed in a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (the game is not rebuilt): a piece of armour of a material, for one slot.
+// Stand-in for Minecraft's ArmorItem: a piece of armour of a material, for one slot.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -11,14 +11,6 @@ public class ArmorItem extends Item {
 		super(properties);
 		this.material = material;
 		this.type = type;
-	}
-
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
-	public ArmorItem.Type getType() {
-		return type;
 	}
 
 	public enum Type {

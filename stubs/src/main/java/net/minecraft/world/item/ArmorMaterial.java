@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial (the game is not rebuilt): the defence per armour slot.
+// Stand-in for Minecraft's ArmorMaterial: the defence per armour slot.
 package net.minecraft.world.item;
 
 import java.util.Map;

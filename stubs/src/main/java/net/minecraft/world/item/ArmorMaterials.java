@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials (the game is not rebuilt): vanilla's iron material with its vanilla values.
+// Stand-in for Minecraft's ArmorMaterials: vanilla's iron material with its vanilla values.
 package net.minecraft.world.item;
 
 import java.util.Map;

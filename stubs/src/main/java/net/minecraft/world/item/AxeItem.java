@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (the game is not rebuilt): a titled tab that lists the items its generator accepts.
+// Stand-in for Minecraft's CreativeModeTab: a titled tab that lists the items its generator accepts.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -35,10 +35,6 @@ public class CreativeModeTab {
 
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public List<ResourceLocation> getTabsBefore() {

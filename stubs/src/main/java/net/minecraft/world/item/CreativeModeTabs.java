@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs (the game is not rebuilt): the keys of the vanilla tabs this mod fills.
+// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs this mod fills.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem (the game is not rebuilt): a tool that mines the blocks of a tag.
+// Stand-in for Minecraft's DiggerItem: a tool that mines the blocks of a tag.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

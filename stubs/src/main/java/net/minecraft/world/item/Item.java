@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -19,10 +19,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {

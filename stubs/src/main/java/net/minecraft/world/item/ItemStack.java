@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (the game is not rebuilt): an item and a count.
+// Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (the game is not rebuilt): the vanilla items this mod names, registered under their vanilla ids.
+// Stand-in for Minecraft's Items: the vanilla items this mod names, registered under their vanilla ids.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

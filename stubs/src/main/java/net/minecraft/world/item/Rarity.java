@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity (the game is not rebuilt): the four rarities.
+// Stand-in for Minecraft's Rarity: the four rarities.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShieldItem (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft's ShieldItem.
 package net.minecraft.world.item;
 
 public class ShieldItem extends Item {

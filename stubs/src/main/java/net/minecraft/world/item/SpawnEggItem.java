@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem (the game is not rebuilt): an egg that makes a mob of its type.
+// Stand-in for Minecraft's SpawnEggItem: an egg that makes a mob of its type.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;

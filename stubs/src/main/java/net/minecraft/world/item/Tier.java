@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier (the game is not rebuilt): the members a tool tier gives.
+// Stand-in for Minecraft's Tier: the members a tool tier gives.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

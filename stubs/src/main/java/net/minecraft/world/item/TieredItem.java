@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem (the game is not rebuilt): an item made of a tier.
+// Stand-in for Minecraft's TieredItem: an item made of a tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers (the game is not rebuilt): vanilla's iron tier with its vanilla values.
+// Stand-in for Minecraft's Tiers: vanilla's iron tier with its vanilla values.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

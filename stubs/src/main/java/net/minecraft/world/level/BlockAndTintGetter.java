@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockAndTintGetter (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft's BlockAndTintGetter.
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter extends BlockGetter {

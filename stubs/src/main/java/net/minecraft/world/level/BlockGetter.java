@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

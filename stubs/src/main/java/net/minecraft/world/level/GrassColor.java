@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColor (the game is not rebuilt): no colour map is loaded, so every lookup gives vanilla's default grass colour.
+// Stand-in for Minecraft's GrassColor: no colour map is loaded, so every lookup gives vanilla's default grass colour.
 package net.minecraft.world.level;
 
 public class GrassColor {

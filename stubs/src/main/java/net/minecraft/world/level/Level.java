@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (the game is not rebuilt): blocks, block entities and entities kept in maps, no physics.
+// Stand-in for Minecraft's Level: blocks, block entities and entities kept in maps, no physics.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelReader (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft's LevelReader.
 package net.minecraft.world.level;
 
 public interface LevelReader extends BlockAndTintGetter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult (the game is not rebuilt): the block a use hits.
+// Stand-in for Minecraft's BlockHitResult: the block a use hits.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

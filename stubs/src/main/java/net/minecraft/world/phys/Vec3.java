@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3 (the game is not rebuilt): a position or a motion.
+// Stand-in for Minecraft's Vec3: a position or a motion.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

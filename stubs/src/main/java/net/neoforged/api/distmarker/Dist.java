@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist (the game is not rebuilt): the two physical sides.
+// Stand-in for NeoForge's Dist: the two physical sides.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @OnlyIn (the game is not rebuilt): a marker the stand-in keeps but does not act on.
+// Stand-in for NeoForge's @OnlyIn: a marker the stand-in keeps but does not act on.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.ElementType;

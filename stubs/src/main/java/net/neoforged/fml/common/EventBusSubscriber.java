@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber (the game is not rebuilt): the loader registers the class on the bus it names.
+// Stand-in for NeoForge's @EventBusSubscriber: the loader registers the class on the bus it names.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

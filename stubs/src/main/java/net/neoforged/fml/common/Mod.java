@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod (the game is not rebuilt): marks the class the loader constructs.
+// Stand-in for NeoForge's @Mod: marks the class the loader constructs.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

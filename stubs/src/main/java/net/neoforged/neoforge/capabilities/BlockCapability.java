@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability (the game is not rebuilt): the providers registered for each block entity type.
+// Stand-in for NeoForge's BlockCapability: the providers registered for each block entity type.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -20,10 +20,6 @@ public final class BlockCapability<T, C> {
 
 	public static <T, C> BlockCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
 		return new BlockCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
 	}
 
 	public T getCapability(Level level, BlockPos pos, C context) {

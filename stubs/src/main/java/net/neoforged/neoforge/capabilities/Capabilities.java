@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Capabilities (the game is not rebuilt): only what this mod names.
+// Stand-in for NeoForge's Capabilities.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ICapabilityProvider (the game is not rebuilt): gives a capability of an object.
+// Stand-in for NeoForge's ICapabilityProvider: gives a capability of an object.
 package net.neoforged.neoforge.capabilities;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent (the game is not rebuilt): binds capability providers to block entity types.
+// Stand-in for NeoForge's RegisterCapabilitiesEvent: binds capability providers to block entity types.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

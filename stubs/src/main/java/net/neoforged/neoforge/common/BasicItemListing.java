@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BasicItemListing (the game is not rebuilt): a fixed trade.
+// Stand-in for NeoForge's BasicItemListing: a fixed trade.
 package net.neoforged.neoforge.common;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem (the game is not rebuilt): a spawn egg whose type is looked up when used.
+// Stand-in for NeoForge's DeferredSpawnEggItem: a spawn egg whose type is looked up when used.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

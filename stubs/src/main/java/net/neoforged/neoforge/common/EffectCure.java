@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EffectCure (the game is not rebuilt): a named way to cure an effect.
+// Stand-in for NeoForge's EffectCure: a named way to cure an effect.
 package net.neoforged.neoforge.common;
 
 public record EffectCure(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EffectCures (the game is not rebuilt): NeoForge's cures.
+// Stand-in for NeoForge's EffectCures: NeoForge's cures.
 package net.neoforged.neoforge.common;
 
 import java.util.Set;

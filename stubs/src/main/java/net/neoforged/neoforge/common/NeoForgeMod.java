@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForgeMod (the game is not rebuilt): only what this mod names.
+// Stand-in for NeoForge's NeoForgeMod.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.Holder;

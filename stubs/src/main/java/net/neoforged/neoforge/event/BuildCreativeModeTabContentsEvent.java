@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent (the game is not rebuilt): collects what mods add to one tab.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: collects what mods add to one tab.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterCommandsEvent (the game is not rebuilt): hands the server's command dispatcher to mods.
+// Stand-in for NeoForge's RegisterCommandsEvent: hands the server's command dispatcher to mods.
 package net.neoforged.neoforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

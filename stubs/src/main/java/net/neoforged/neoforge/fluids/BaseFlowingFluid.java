@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid (the game is not rebuilt): a flowing fluid made of its shared properties.
+// Stand-in for NeoForge's BaseFlowingFluid: a flowing fluid made of its shared properties.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -6,47 +6,19 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
 
 	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
-		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return still.get();
 	}
 
 	@Override
 	public Item getBucket() {
 		return bucket != null ? bucket.get() : Items.AIR;
-	}
-
-	protected BlockState createLegacyBlock(FluidState state) {
-		return block != null ? block.get().defaultBlockState() : null;
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidType (the game is not rebuilt): only what this mod calls.
+// Stand-in for NeoForge's FluidType.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

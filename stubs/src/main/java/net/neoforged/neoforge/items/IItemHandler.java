@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandler (the game is not rebuilt): only what this mod and its menus use.
+// Stand-in for NeoForge's IItemHandler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemHandlerHelper (the game is not rebuilt): only what this mod calls.
+// Stand-in for NeoForge's ItemHandlerHelper.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.entity.player.Player;

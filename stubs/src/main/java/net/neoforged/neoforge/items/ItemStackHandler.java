@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemStackHandler (the game is not rebuilt): a fixed number of item slots.
+// Stand-in for NeoForge's ItemStackHandler: a fixed number of item slots.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SlotItemHandler (the game is not rebuilt): a menu slot showing one slot of an item handler.
+// Stand-in for NeoForge's SlotItemHandler: a menu slot showing one slot of an item handler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;

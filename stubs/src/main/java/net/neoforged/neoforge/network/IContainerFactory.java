@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IContainerFactory (the game is not rebuilt): makes a menu from the extra data its opener wrote.
+// Stand-in for NeoForge's IContainerFactory: makes a menu from the extra data its opener wrote.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

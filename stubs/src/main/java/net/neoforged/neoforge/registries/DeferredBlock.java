@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock (the game is not rebuilt): only what this mod calls.
+// Stand-in for NeoForge's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

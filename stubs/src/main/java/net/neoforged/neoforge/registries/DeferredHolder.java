@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder (the game is not rebuilt): bound to its value when its registry event has run.
+// Stand-in for NeoForge's DeferredHolder: bound to its value when its registry event has run.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister (the game is not rebuilt): holds suppliers until its registry's RegisterEvent.
+// Stand-in for NeoForge's DeferredRegister: holds suppliers until its registry's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent (the game is not rebuilt): posted on the mod bus once per registry.
+// Stand-in for NeoForge's RegisterEvent: posted on the mod bus once per registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable (the library is not rebuilt): only what this mod calls.
+// Stand-in for GeckoLib's GeoAnimatable.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;

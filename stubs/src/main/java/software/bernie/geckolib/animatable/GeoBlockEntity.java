@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockEntity (the library is not rebuilt): only what this mod calls.
+// Stand-in for GeckoLib's GeoBlockEntity.
 package software.bernie.geckolib.animatable;
 
 public interface GeoBlockEntity extends GeoAnimatable {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity (the library is not rebuilt): only what this mod calls.
+// Stand-in for GeckoLib's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 public interface GeoEntity extends GeoAnimatable {

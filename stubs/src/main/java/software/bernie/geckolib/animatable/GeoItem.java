@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItem (the library is not rebuilt): only what this mod calls.
+// Stand-in for GeckoLib's GeoItem.
 package software.bernie.geckolib.animatable;
 
 import java.util.function.Consumer;

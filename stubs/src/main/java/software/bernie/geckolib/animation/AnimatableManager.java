@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager (the library is not rebuilt): the controllers by name.
+// Stand-in for GeckoLib's AnimatableManager: the controllers by name.
 package software.bernie.geckolib.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController (the library is not rebuilt): an animation lasts one frame.
+// Stand-in for GeckoLib's AnimationController: an animation lasts one frame.
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState (the library is not rebuilt): only what this mod calls.
+// Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
@@ -10,10 +10,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationState(T animatable, AnimationController<T> controller) {
 		this.animatable = animatable;
 		this.controller = controller;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
 	}
 
 	public AnimationController<T> getController() {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's PlayState (the library is not rebuilt).
+// Stand-in for GeckoLib's PlayState.
 package software.bernie.geckolib.animation;
 
 public enum PlayState {

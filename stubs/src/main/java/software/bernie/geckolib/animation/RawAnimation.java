@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation (the library is not rebuilt): only what this mod calls.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.animation;
 
 import java.util.ArrayList;

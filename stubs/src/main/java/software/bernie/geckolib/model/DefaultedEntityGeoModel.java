@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DefaultedEntityGeoModel (the library is not rebuilt): its asset paths.
+// Stand-in for GeckoLib's DefaultedEntityGeoModel: its asset paths.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

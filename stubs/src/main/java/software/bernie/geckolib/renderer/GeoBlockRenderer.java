@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer (the library is not rebuilt): runs a frame, draws nothing.
+// Stand-in for GeckoLib's GeoBlockRenderer: runs a frame, draws nothing.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer (the library is not rebuilt): only what this mod calls.
+// Stand-in for GeckoLib's GeoRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;

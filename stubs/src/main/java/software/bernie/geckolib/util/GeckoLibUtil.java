@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil (the library is not rebuilt): only what this mod calls.
+// Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeLayoutBuilder (JEI is not rebuilt): only what this mod calls.
+// Stand-in for JEI's IRecipeLayoutBuilder.
 package mezz.jei.api.gui.builder;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;

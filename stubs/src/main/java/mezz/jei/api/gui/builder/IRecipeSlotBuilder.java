@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeSlotBuilder (JEI is not rebuilt): only what this mod calls.
+// Stand-in for JEI's IRecipeSlotBuilder.
 package mezz.jei.api.gui.builder;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IDrawable (JEI is not rebuilt): only what this mod calls.
+// Stand-in for JEI's IDrawable.
 package mezz.jei.api.gui.drawable;
 
 import net.minecraft.client.gui.GuiGraphics;

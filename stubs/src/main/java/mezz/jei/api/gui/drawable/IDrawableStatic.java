@@ -1,4 +1,4 @@
-// Stand-in for JEI's IDrawableStatic (JEI is not rebuilt): the type IGuiHelper.createDrawable returns.
+// Stand-in for JEI's IDrawableStatic: the type IGuiHelper.createDrawable returns.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawableStatic extends IDrawable {

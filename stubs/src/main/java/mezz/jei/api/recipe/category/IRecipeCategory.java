@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCategory (JEI is not rebuilt): only what this mod implements.
+// Stand-in for JEI's IRecipeCategory.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;

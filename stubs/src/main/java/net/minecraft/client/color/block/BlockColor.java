@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColor (the game is not rebuilt): a block tint.
+// Stand-in for Minecraft's BlockColor: a block tint.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColors (the game is not rebuilt): the tint registered for each block.
+// Stand-in for Minecraft's BlockColors: the tint registered for each block.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemColor (the game is not rebuilt): an item tint.
+// Stand-in for Minecraft's ItemColor: an item tint.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.ItemStack;

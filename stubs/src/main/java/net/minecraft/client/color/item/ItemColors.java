@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemColors (the game is not rebuilt): the tint registered for each item.
+// Stand-in for Minecraft's ItemColors: the tint registered for each item.
 package net.minecraft.client.color.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (the game is not rebuilt): a titled screen.
+// Stand-in for Minecraft's Screen: a titled screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet (the game is not rebuilt): the registered layer definitions, baked on request.
+// Stand-in for Minecraft's EntityModelSet: the registered layer definitions, baked on request.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation (the game is not rebuilt): the id of a model layer.
+// Stand-in for Minecraft's ModelLayerLocation: the id of a model layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers (the game is not rebuilt): the vanilla layers this mod bakes.
+// Stand-in for Minecraft's ModelLayers: the vanilla layers this mod bakes.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (the game is not rebuilt): a baked part with its cubes, pose and children; nothing is drawn.
+// Stand-in for Minecraft's ModelPart: a baked part with its cubes, pose and children; nothing is drawn.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRendererProvider (the game is not rebuilt): makes a block entity renderer from the client's context.
+// Stand-in for Minecraft's BlockEntityRendererProvider: makes a block entity renderer from the client's context.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -13,10 +13,6 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 
 		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
 		}
 	}
 }

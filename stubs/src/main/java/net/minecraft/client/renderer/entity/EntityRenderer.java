@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (the game is not rebuilt): draws nothing by itself.
+// Stand-in for Minecraft's EntityRenderer: draws nothing by itself.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider (the game is not rebuilt): makes a renderer from the client's context.
+// Stand-in for Minecraft's EntityRendererProvider: makes a renderer from the client's context.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -15,10 +15,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {

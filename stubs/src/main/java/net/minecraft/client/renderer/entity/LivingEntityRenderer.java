@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer (the game is not rebuilt): poses its model for the entity, then renders it.
+// Stand-in for Minecraft's LivingEntityRenderer: poses its model for the entity, then renders it.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

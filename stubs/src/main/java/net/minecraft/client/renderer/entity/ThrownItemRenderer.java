@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer (the game is not rebuilt): draws a projectile as its item.
+// Stand-in for Minecraft's ThrownItemRenderer: draws a projectile as its item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

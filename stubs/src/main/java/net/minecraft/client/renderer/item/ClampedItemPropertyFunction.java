@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClampedItemPropertyFunction (the game is not rebuilt): a model property of an item stack.
+// Stand-in for Minecraft's ClampedItemPropertyFunction: a model property of an item stack.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties (the game is not rebuilt): model properties by item, with vanilla's shield blocking property.
+// Stand-in for Minecraft's ItemProperties: model properties by item, with vanilla's shield blocking property.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

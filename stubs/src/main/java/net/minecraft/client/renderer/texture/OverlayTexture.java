@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture (the game is not rebuilt): only what this mod names, with its vanilla value.
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

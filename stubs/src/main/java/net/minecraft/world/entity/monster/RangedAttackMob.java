@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackMob (the game is not rebuilt): a mob that shoots.
+// Stand-in for Minecraft's RangedAttackMob: a mob that shoots.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

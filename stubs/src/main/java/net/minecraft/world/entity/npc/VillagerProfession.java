@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession (the game is not rebuilt): the vanilla professions this mod names, and mod ones.
+// Stand-in for Minecraft's VillagerProfession: the vanilla professions this mod names, and mod ones.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;

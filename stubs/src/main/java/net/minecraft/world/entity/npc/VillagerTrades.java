@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades (the game is not rebuilt): only the offer factory type this mod fills.
+// Stand-in for Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.Entity;

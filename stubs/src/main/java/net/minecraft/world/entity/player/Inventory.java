@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (the game is not rebuilt): a player's 36 main slots, 4 armour slots and offhand.
+// Stand-in for Minecraft's Inventory: a player's 36 main slots, 4 armour slots and offhand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -14,18 +14,8 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
 	}
 
 	public boolean add(ItemStack stack) {

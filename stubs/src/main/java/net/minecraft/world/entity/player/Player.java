@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (the game is not rebuilt): a named living entity with an inventory and an open menu.
+// Stand-in for Minecraft's Player: a named living entity with an inventory and an open menu.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -18,10 +18,6 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
 		this.name = name;
-	}
-
-	public String getScoreboardName() {
-		return name;
 	}
 
 	public Inventory getInventory() {

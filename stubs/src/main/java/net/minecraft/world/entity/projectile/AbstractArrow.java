@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow (the game is not rebuilt): an arrow that hits a living entity and can be picked up.
+// Stand-in for Minecraft's AbstractArrow: an arrow that hits a living entity and can be picked up.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

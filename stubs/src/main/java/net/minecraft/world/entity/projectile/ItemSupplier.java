@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSupplier (the game is not rebuilt): the item a thrown-item renderer shows.
+// Stand-in for Minecraft's ItemSupplier: the item a thrown-item renderer shows.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile (the game is not rebuilt): an owned entity shot along a direction.
+// Stand-in for Minecraft's Projectile: an owned entity shot along a direction.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.network.syncher.SynchedEntityData;

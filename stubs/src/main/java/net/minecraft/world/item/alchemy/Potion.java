@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion (the game is not rebuilt): the effects a potion gives.
+// Stand-in for Minecraft's Potion: the effects a potion gives.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

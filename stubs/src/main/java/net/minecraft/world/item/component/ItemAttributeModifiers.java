@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemAttributeModifiers (the game is not rebuilt): the attribute bonuses an item gives in hand.
+// Stand-in for Minecraft's ItemAttributeModifiers: the attribute bonuses an item gives in hand.
 package net.minecraft.world.item.component;
 
 import java.util.LinkedHashMap;

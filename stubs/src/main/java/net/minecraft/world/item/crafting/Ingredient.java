@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (the game is not rebuilt): a test on item stacks.
+// Stand-in for Minecraft's Ingredient: a test on item stacks.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Recipe (the game is not rebuilt): the members a recipe gives.
+// Stand-in for Minecraft's Recipe: the members a recipe gives.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.HolderLookup;

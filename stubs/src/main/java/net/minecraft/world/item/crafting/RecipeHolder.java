@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeHolder (the game is not rebuilt): a recipe and its id.
+// Stand-in for Minecraft's RecipeHolder: a recipe and its id.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.ResourceLocation;

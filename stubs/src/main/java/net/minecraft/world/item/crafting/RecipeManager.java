@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager (the game is not rebuilt): the recipes of the world, by type.
+// Stand-in for Minecraft's RecipeManager: the recipes of the world, by type.
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializer (the game is not rebuilt): the codecs of a recipe kind (the stand-in reads no data packs).
+// Stand-in for Minecraft's RecipeSerializer: the codecs of a recipe kind (the stand-in reads no data packs).
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.MapCodec;

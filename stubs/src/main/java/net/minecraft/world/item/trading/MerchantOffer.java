@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer (the game is not rebuilt): what a villager asks, gives, and how often.
+// Stand-in for Minecraft's MerchantOffer: what a villager asks, gives, and how often.
 package net.minecraft.world.item.trading;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (the game is not rebuilt): the vanilla blocks this mod names, registered under their vanilla ids.
+// Stand-in for Minecraft's Blocks: the vanilla blocks this mod names, registered under their vanilla ids.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;

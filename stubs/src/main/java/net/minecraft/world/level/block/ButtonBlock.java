@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonBlock (the game is not rebuilt): a button of a block set type, pressed for some ticks.
+// Stand-in for Minecraft's ButtonBlock: a button of a block set type, pressed for some ticks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

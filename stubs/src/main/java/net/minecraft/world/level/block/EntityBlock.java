@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlock (the game is not rebuilt): a block that makes a block entity.
+// Stand-in for Minecraft's EntityBlock: a block that makes a block entity.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceGateBlock (the game is not rebuilt): a gate of a wood type.
+// Stand-in for Minecraft's FenceGateBlock: a gate of a wood type.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

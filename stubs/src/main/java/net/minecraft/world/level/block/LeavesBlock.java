@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

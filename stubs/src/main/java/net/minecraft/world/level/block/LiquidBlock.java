@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock (the game is not rebuilt): the block of a fluid.
+// Stand-in for Minecraft's LiquidBlock: the block of a fluid.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PressurePlateBlock (the game is not rebuilt): a plate of a block set type.
+// Stand-in for Minecraft's PressurePlateBlock: a plate of a block set type.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderShape (the game is not rebuilt): how a block is drawn.
+// Stand-in for Minecraft's RenderShape: how a block is drawn.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock (the game is not rebuilt): a stair shaped after a base block.
+// Stand-in for Minecraft's StairBlock: a stair shaped after a base block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

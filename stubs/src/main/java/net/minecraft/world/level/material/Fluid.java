@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid (the game is not rebuilt): only what this mod calls and overrides.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

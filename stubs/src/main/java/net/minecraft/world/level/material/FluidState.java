@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState (the game is not rebuilt): a fluid with values for its properties.
+// Stand-in for Minecraft's FluidState: a fluid with values for its properties.
 package net.minecraft.world.level.material;
 
 import java.util.HashMap;

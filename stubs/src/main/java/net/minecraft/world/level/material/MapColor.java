@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapColor (the game is not rebuilt): only what this mod names, with vanilla ids and colours.
+// Stand-in for Minecraft's MapColor.
 package net.minecraft.world.level.material;
 
 public class MapColor {

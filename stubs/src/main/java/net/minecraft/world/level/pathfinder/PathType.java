@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathType (the game is not rebuilt): only what this mod names.
+// Stand-in for Minecraft's PathType.
 package net.minecraft.world.level.pathfinder;
 
 public enum PathType {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLConstructModEvent (the game is not rebuilt): posted on the mod bus after the mod is constructed.
+// Stand-in for NeoForge's FMLConstructModEvent: posted on the mod bus after the mod is constructed.
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLConstructModEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ParallelDispatchEvent (the game is not rebuilt): keeps the work a handler enqueues until the loader runs it.
+// Stand-in for NeoForge's ParallelDispatchEvent: keeps the work a handler enqueues until the loader runs it.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent (the game is not rebuilt): collects layer definitions and renderer factories.
+// Stand-in for NeoForge's EntityRenderersEvent: collects layer definitions and renderer factories.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterColorHandlersEvent (the game is not rebuilt): hands the client's colour tables to mods.
+// Stand-in for NeoForge's RegisterColorHandlersEvent: hands the client's colour tables to mods.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent (the game is not rebuilt): binds a screen constructor to a menu type.
+// Stand-in for NeoForge's RegisterMenuScreensEvent: binds a screen constructor to a menu type.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's CompoundIngredient (the game is not rebuilt): matches what any of its children match.
+// Stand-in for NeoForge's CompoundIngredient: matches what any of its children match.
 package net.neoforged.neoforge.common.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IMenuTypeExtension (the game is not rebuilt): only what this mod calls.
+// Stand-in for NeoForge's IMenuTypeExtension.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

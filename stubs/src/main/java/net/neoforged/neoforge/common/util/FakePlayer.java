@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FakePlayer (the game is not rebuilt): a server player no one controls.
+// Stand-in for NeoForge's FakePlayer: a server player no one controls.
 package net.neoforged.neoforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

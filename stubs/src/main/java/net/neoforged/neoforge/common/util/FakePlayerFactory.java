@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FakePlayerFactory (the game is not rebuilt): one "[Minecraft]" fake player per level.
+// Stand-in for NeoForge's FakePlayerFactory: one "[Minecraft]" fake player per level.
 package net.neoforged.neoforge.common.util;
 
 import java.util.HashMap;

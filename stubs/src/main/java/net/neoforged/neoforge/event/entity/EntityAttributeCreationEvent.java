@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent (the game is not rebuilt): gives each living type its attributes.
+// Stand-in for NeoForge's EntityAttributeCreationEvent: gives each living type its attributes.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;

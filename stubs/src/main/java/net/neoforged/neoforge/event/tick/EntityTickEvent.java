@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityTickEvent (the game is not rebuilt): posted on the game bus around an entity's tick.
+// Stand-in for NeoForge's EntityTickEvent: posted on the game bus around an entity's tick.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;

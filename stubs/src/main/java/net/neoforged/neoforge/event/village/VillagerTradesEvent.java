@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's VillagerTradesEvent (the game is not rebuilt): the trades of one profession by level.
+// Stand-in for NeoForge's VillagerTradesEvent: the trades of one profession by level.
 package net.neoforged.neoforge.event.village;
 
 import java.util.ArrayList;

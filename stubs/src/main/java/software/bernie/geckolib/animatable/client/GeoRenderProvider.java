@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderProvider (the library is not rebuilt): only what this mod calls.
+// Stand-in for GeckoLib's GeoRenderProvider.
 package software.bernie.geckolib.animatable.client;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache (the library is not rebuilt): one manager, built on first use.
+// Stand-in for GeckoLib's AnimatableInstanceCache: one manager, built on first use.
 package software.bernie.geckolib.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuAccess (the game is not rebuilt): a screen that shows a menu.
+// Stand-in for Minecraft's MenuAccess: a screen that shows a menu.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation (the game is not rebuilt): how much a cube grows.
+// Stand-in for Minecraft's CubeDeformation: how much a cube grows.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float growX, float growY, float growZ) {

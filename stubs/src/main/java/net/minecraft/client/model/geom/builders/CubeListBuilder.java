@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder (the game is not rebuilt): the boxes of a part with their texture offsets.
+// Stand-in for Minecraft's CubeListBuilder: the boxes of a part with their texture offsets.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

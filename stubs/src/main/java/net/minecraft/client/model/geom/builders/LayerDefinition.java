@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition (the game is not rebuilt): a mesh and its texture size, baked into a model part.
+// Stand-in for Minecraft's LayerDefinition: a mesh and its texture size, baked into a model part.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition (the game is not rebuilt): the root part of a mesh.
+// Stand-in for Minecraft's MeshDefinition: the root part of a mesh.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

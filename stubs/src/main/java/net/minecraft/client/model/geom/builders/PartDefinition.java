@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition (the game is not rebuilt): a part to bake, with its cubes, pose and children.
+// Stand-in for Minecraft's PartDefinition: a part to bake, with its cubes, pose and children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute (the game is not rebuilt): a named attribute with its default value.
+// Stand-in for Minecraft's Attribute: a named attribute with its default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (the game is not rebuilt): the vanilla attributes this mod names, with vanilla defaults.
+// Stand-in for Minecraft's Attributes: the vanilla attributes this mod names, with vanilla defaults.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

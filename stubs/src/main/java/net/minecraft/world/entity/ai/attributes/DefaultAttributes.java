@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes (the game is not rebuilt): the attributes each living type was given at load.
+// Stand-in for Minecraft's DefaultAttributes: the attributes each living type was given at load.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -19,9 +19,5 @@ public class DefaultAttributes {
 		if (supplier == null)
 			throw new IllegalStateException("Entity type has no attributes registered: " + type);
 		return supplier;
-	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
 	}
 }

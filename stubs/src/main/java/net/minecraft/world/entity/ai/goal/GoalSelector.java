@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector (the game is not rebuilt): the goals of a mob by priority.
+// Stand-in for Minecraft's GoalSelector: the goals of a mob by priority.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal (the game is not rebuilt): keeps the ranged mob it attacks for; no AI runs.
+// Stand-in for Minecraft's RangedAttackGoal: keeps the ranged mob it attacks for; no AI runs.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -21,16 +21,8 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
 	public BlockState getBlockState() {
 		return blockState;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 
 	public void setLevel(Level level) {

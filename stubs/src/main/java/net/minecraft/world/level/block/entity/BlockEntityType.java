@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType (the game is not rebuilt): makes a block entity for its valid blocks.
+// Stand-in for Minecraft's BlockEntityType: makes a block entity for its valid blocks.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -20,10 +20,6 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	public T create(BlockPos pos, BlockState state) {
 		return factory.create(pos, state);
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
 	}
 
 	@FunctionalInterface

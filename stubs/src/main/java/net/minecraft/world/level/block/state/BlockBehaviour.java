@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour (the game is not rebuilt): a block's properties and the behaviour this mod overrides.
+// Stand-in for Minecraft's BlockBehaviour: a block's properties and the behaviour this mod overrides.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (the game is not rebuilt): a block in its one state (the stand-in keeps no block properties).
+// Stand-in for Minecraft's BlockState: a block in its one state (the stand-in keeps no block properties).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition (the game is not rebuilt): the properties an owner's states carry.
+// Stand-in for Minecraft's StateDefinition: the properties an owner's states carry.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoiType (the game is not rebuilt): only the type this mod names.
+// Stand-in for Minecraft's PoiType.
 package net.minecraft.world.entity.ai.village.poi;
 
 public record PoiType(int maxTickets, int validRange) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType (the game is not rebuilt): only what this mod names.
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntegerProperty (the game is not rebuilt): an integer property over a range.
+// Stand-in for Minecraft's IntegerProperty: an integer property over a range.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

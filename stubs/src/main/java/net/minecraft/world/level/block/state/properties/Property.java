@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property (the game is not rebuilt): a named state property with its possible values.
+// Stand-in for Minecraft's Property: a named state property with its possible values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
