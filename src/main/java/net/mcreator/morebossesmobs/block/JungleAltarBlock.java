@@ -13,10 +13,12 @@ public class JungleAltarBlock extends Block implements EntityBlock {
 	public JungleAltarBlock() {
 		super(BlockBehaviour.Properties.of());
 	}
+
 	@Override
 	public RenderShape getRenderShape(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
+
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new JungleAltarTileEntity(pos, state);

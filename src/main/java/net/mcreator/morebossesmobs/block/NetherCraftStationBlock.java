@@ -17,6 +17,7 @@ public class NetherCraftStationBlock extends Block implements EntityBlock {
 	public NetherCraftStationBlock() {
 		super(BlockBehaviour.Properties.of());
 	}
+
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
@@ -24,6 +25,7 @@ public class NetherCraftStationBlock extends Block implements EntityBlock {
 			player.openMenu(blockEntity, pos);
 		return InteractionResult.SUCCESS;
 	}
+
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new NetherCraftStationBlockEntity(pos, state);

@@ -11,11 +11,13 @@ public class SeaweedBlockBlock extends Block {
 	public SeaweedBlockBlock() {
 		super(BlockBehaviour.Properties.of());
 	}
+
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().register((bs, world, pos, index) -> {
 			return world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D);
 		}, MorebossesmobsModBlocks.SEAWEED_BLOCK.get());
 	}
+
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.getItemColors().register((stack, index) -> {
 			return GrassColor.get(0.5D, 1.0D);

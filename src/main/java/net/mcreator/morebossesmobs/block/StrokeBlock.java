@@ -11,6 +11,7 @@ public class StrokeBlock extends Block {
 	public StrokeBlock() {
 		super(BlockBehaviour.Properties.of());
 	}
+
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().register((bs, world, pos, index) -> {
 			return world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D);

@@ -13,10 +13,12 @@ public class ToyBoxBlock extends Block implements EntityBlock {
 	public ToyBoxBlock() {
 		super(BlockBehaviour.Properties.of());
 	}
+
 	@Override
 	public RenderShape getRenderShape(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
+
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new ToyBoxTileEntity(pos, state);

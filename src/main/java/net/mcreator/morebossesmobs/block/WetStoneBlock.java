@@ -10,6 +10,7 @@ public class WetStoneBlock extends Block {
 	public WetStoneBlock() {
 		super(BlockBehaviour.Properties.of());
 	}
+
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().register((bs, world, pos, index) -> {
 			return world != null && pos != null ? BiomeColors.getAverageWaterColor(world, pos) : -1;

@@ -13,25 +13,31 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 public abstract class BobFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MorebossesmobsModFluidTypes.BOB_TYPE.get(), () -> MorebossesmobsModFluids.BOB.get(),
 			() -> MorebossesmobsModFluids.FLOWING_BOB.get()).bucket(() -> MorebossesmobsModItems.BOB_BUCKET.get()).block(() -> (LiquidBlock) MorebossesmobsModBlocks.BOB.get());
+
 	private BobFluid() {
 		super(PROPERTIES);
 	}
+
 	public static class Source extends BobFluid {
 		public int getAmount(FluidState state) {
 			return 8;
 		}
+
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
+
 	public static class Flowing extends BobFluid {
 		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.createFluidStateDefinition(builder);
 			builder.add(LEVEL);
 		}
+
 		public int getAmount(FluidState state) {
 			return state.getValue(LEVEL);
 		}
+
 		public boolean isSource(FluidState state) {
 			return false;
 		}

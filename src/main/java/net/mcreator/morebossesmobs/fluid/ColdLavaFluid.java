@@ -13,25 +13,31 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 public abstract class ColdLavaFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MorebossesmobsModFluidTypes.COLD_LAVA_TYPE.get(), () -> MorebossesmobsModFluids.COLD_LAVA.get(),
 			() -> MorebossesmobsModFluids.FLOWING_COLD_LAVA.get()).bucket(() -> MorebossesmobsModItems.COLD_LAVA_BUCKET.get()).block(() -> (LiquidBlock) MorebossesmobsModBlocks.COLD_LAVA.get());
+
 	private ColdLavaFluid() {
 		super(PROPERTIES);
 	}
+
 	public static class Source extends ColdLavaFluid {
 		public int getAmount(FluidState state) {
 			return 8;
 		}
+
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
+
 	public static class Flowing extends ColdLavaFluid {
 		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.createFluidStateDefinition(builder);
 			builder.add(LEVEL);
 		}
+
 		public int getAmount(FluidState state) {
 			return state.getValue(LEVEL);
 		}
+
 		public boolean isSource(FluidState state) {
 			return false;
 		}

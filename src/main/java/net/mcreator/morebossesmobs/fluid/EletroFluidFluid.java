@@ -13,25 +13,31 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 public abstract class EletroFluidFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MorebossesmobsModFluidTypes.ELETRO_FLUID_TYPE.get(), () -> MorebossesmobsModFluids.ELETRO_FLUID.get(),
 			() -> MorebossesmobsModFluids.FLOWING_ELETRO_FLUID.get()).bucket(() -> MorebossesmobsModItems.ELETRO_FLUID_BUCKET.get()).block(() -> (LiquidBlock) MorebossesmobsModBlocks.ELETRO_FLUID.get());
+
 	private EletroFluidFluid() {
 		super(PROPERTIES);
 	}
+
 	public static class Source extends EletroFluidFluid {
 		public int getAmount(FluidState state) {
 			return 8;
 		}
+
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
+
 	public static class Flowing extends EletroFluidFluid {
 		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.createFluidStateDefinition(builder);
 			builder.add(LEVEL);
 		}
+
 		public int getAmount(FluidState state) {
 			return state.getValue(LEVEL);
 		}
+
 		public boolean isSource(FluidState state) {
 			return false;
 		}

@@ -13,25 +13,31 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 public abstract class HotWaterFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MorebossesmobsModFluidTypes.HOT_WATER_TYPE.get(), () -> MorebossesmobsModFluids.HOT_WATER.get(),
 			() -> MorebossesmobsModFluids.FLOWING_HOT_WATER.get()).bucket(() -> MorebossesmobsModItems.HOT_WATER_BUCKET.get()).block(() -> (LiquidBlock) MorebossesmobsModBlocks.HOT_WATER.get());
+
 	private HotWaterFluid() {
 		super(PROPERTIES);
 	}
+
 	public static class Source extends HotWaterFluid {
 		public int getAmount(FluidState state) {
 			return 8;
 		}
+
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
+
 	public static class Flowing extends HotWaterFluid {
 		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.createFluidStateDefinition(builder);
 			builder.add(LEVEL);
 		}
+
 		public int getAmount(FluidState state) {
 			return state.getValue(LEVEL);
 		}
+
 		public boolean isSource(FluidState state) {
 			return false;
 		}

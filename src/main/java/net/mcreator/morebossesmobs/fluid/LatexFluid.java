@@ -13,25 +13,31 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 public abstract class LatexFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MorebossesmobsModFluidTypes.LATEX_TYPE.get(), () -> MorebossesmobsModFluids.LATEX.get(),
 			() -> MorebossesmobsModFluids.FLOWING_LATEX.get()).bucket(() -> MorebossesmobsModItems.LATEX_BUCKET.get()).block(() -> (LiquidBlock) MorebossesmobsModBlocks.LATEX.get());
+
 	private LatexFluid() {
 		super(PROPERTIES);
 	}
+
 	public static class Source extends LatexFluid {
 		public int getAmount(FluidState state) {
 			return 8;
 		}
+
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
+
 	public static class Flowing extends LatexFluid {
 		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.createFluidStateDefinition(builder);
 			builder.add(LEVEL);
 		}
+
 		public int getAmount(FluidState state) {
 			return state.getValue(LEVEL);
 		}
+
 		public boolean isSource(FluidState state) {
 			return false;
 		}

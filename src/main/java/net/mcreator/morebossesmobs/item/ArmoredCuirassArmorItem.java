@@ -8,21 +8,25 @@ public abstract class ArmoredCuirassArmorItem extends ArmorItem {
 	public ArmoredCuirassArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
+
 	public static class Helmet extends ArmoredCuirassArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
+
 	public static class Chestplate extends ArmoredCuirassArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
+
 	public static class Leggings extends ArmoredCuirassArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
+
 	public static class Boots extends ArmoredCuirassArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());

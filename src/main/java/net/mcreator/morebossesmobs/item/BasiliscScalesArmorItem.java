@@ -8,6 +8,7 @@ public abstract class BasiliscScalesArmorItem extends ArmorItem {
 	public BasiliscScalesArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
+
 	public static class Boots extends BasiliscScalesArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());

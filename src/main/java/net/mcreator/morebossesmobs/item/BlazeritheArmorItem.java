@@ -8,21 +8,25 @@ public abstract class BlazeritheArmorItem extends ArmorItem {
 	public BlazeritheArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
+
 	public static class Helmet extends BlazeritheArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
+
 	public static class Chestplate extends BlazeritheArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
+
 	public static class Leggings extends BlazeritheArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
+
 	public static class Boots extends BlazeritheArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());

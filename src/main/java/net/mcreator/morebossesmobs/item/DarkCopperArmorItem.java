@@ -8,21 +8,25 @@ public abstract class DarkCopperArmorItem extends ArmorItem {
 	public DarkCopperArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
+
 	public static class Helmet extends DarkCopperArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
+
 	public static class Chestplate extends DarkCopperArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
+
 	public static class Leggings extends DarkCopperArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
+
 	public static class Boots extends DarkCopperArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());

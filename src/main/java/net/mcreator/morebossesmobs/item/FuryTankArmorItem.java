@@ -8,6 +8,7 @@ public abstract class FuryTankArmorItem extends ArmorItem {
 	public FuryTankArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
+
 	public static class Chestplate extends FuryTankArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

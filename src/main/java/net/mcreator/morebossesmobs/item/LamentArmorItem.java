@@ -8,21 +8,25 @@ public abstract class LamentArmorItem extends ArmorItem {
 	public LamentArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
+
 	public static class Helmet extends LamentArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
+
 	public static class Chestplate extends LamentArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
+
 	public static class Leggings extends LamentArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
+
 	public static class Boots extends LamentArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());

@@ -8,6 +8,7 @@ public abstract class MetallixArmorItem extends ArmorItem {
 	public MetallixArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
+
 	public static class Boots extends MetallixArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());

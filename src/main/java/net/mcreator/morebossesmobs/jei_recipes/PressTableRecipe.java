@@ -19,10 +19,12 @@ import net.minecraft.world.level.Level;
 public class PressTableRecipe implements Recipe<RecipeInput> {
 	private final ItemStack output;
 	private final NonNullList<Ingredient> recipeItems;
+
 	public PressTableRecipe(ItemStack output, NonNullList<Ingredient> recipeItems) {
 		this.output = output;
 		this.recipeItems = recipeItems;
 	}
+
 	@Override
 	public boolean matches(RecipeInput input, Level level) {
 		if (level.isClientSide())
@@ -32,33 +34,41 @@ public class PressTableRecipe implements Recipe<RecipeInput> {
 				return false;
 		return true;
 	}
+
 	@Override
 	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
 		return output.copy();
 	}
+
 	@Override
 	public boolean canCraftInDimensions(int width, int height) {
 		return true;
 	}
+
 	@Override
 	public ItemStack getResultItem(HolderLookup.Provider registries) {
 		return output.copy();
 	}
+
 	@Override
 	public NonNullList<Ingredient> getIngredients() {
 		return recipeItems;
 	}
+
 	@Override
 	public RecipeSerializer<?> getSerializer() {
 		return Serializer.INSTANCE;
 	}
+
 	@Override
 	public RecipeType<?> getType() {
 		return Type.INSTANCE;
 	}
+
 	public static class Type implements RecipeType<PressTableRecipe> {
 		public static final Type INSTANCE = new Type();
 	}
+
 	public static class Serializer implements RecipeSerializer<PressTableRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
 		private static final MapCodec<PressTableRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder
@@ -68,6 +78,7 @@ public class PressTableRecipe implements Recipe<RecipeInput> {
 		public MapCodec<PressTableRecipe> codec() {
 			return CODEC;
 		}
+
 		@Override
 		public StreamCodec<RegistryFriendlyByteBuf, PressTableRecipe> streamCodec() {
 			return ByteBufCodecs.fromCodecWithRegistries(CODEC.codec());

@@ -16,13 +16,16 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class JungleAltarDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public JungleAltarDisplayItem(Block block, Item.Properties settings) {
 		super(block, settings);
 	}
+
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
 			private JungleAltarDisplayItemRenderer renderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
 				if (this.renderer == null)
@@ -31,9 +34,11 @@ public class JungleAltarDisplayItem extends BlockItem implements GeoItem {
 			}
 		});
 	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 	}
+
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;

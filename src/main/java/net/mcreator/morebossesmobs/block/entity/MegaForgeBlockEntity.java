@@ -17,16 +17,20 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class MegaForgeBlockEntity extends BlockEntity implements MenuProvider {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+
 	public MegaForgeBlockEntity(BlockPos position, BlockState state) {
 		super(MorebossesmobsModBlockEntities.MEGA_FORGE.get(), position, state);
 	}
+
 	public ItemStackHandler getItemHandler() {
 		return itemHandler;
 	}
+
 	@Override
 	public Component getDisplayName() {
 		return Component.literal("Mega Forge");
 	}
+
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());

@@ -17,16 +17,20 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class NetherCraftStationBlockEntity extends BlockEntity implements MenuProvider {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+
 	public NetherCraftStationBlockEntity(BlockPos position, BlockState state) {
 		super(MorebossesmobsModBlockEntities.NETHER_CRAFT_STATION.get(), position, state);
 	}
+
 	public ItemStackHandler getItemHandler() {
 		return itemHandler;
 	}
+
 	@Override
 	public Component getDisplayName() {
 		return Component.literal("Nether Craft Station");
 	}
+
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());

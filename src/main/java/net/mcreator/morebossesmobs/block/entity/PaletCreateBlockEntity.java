@@ -17,16 +17,20 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class PaletCreateBlockEntity extends BlockEntity implements MenuProvider {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+
 	public PaletCreateBlockEntity(BlockPos position, BlockState state) {
 		super(MorebossesmobsModBlockEntities.PALET_CREATE.get(), position, state);
 	}
+
 	public ItemStackHandler getItemHandler() {
 		return itemHandler;
 	}
+
 	@Override
 	public Component getDisplayName() {
 		return Component.literal("Palet Create");
 	}
+
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());

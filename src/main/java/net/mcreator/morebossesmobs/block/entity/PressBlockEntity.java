@@ -17,16 +17,20 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class PressBlockEntity extends BlockEntity implements MenuProvider {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(3);
+
 	public PressBlockEntity(BlockPos position, BlockState state) {
 		super(MorebossesmobsModBlockEntities.PRESS.get(), position, state);
 	}
+
 	public ItemStackHandler getItemHandler() {
 		return itemHandler;
 	}
+
 	@Override
 	public Component getDisplayName() {
 		return Component.literal("Press");
 	}
+
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());

@@ -17,16 +17,20 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class TheEndCraftStationBlockEntity extends BlockEntity implements MenuProvider {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+
 	public TheEndCraftStationBlockEntity(BlockPos position, BlockState state) {
 		super(MorebossesmobsModBlockEntities.THE_END_CRAFT_STATION.get(), position, state);
 	}
+
 	public ItemStackHandler getItemHandler() {
 		return itemHandler;
 	}
+
 	@Override
 	public Component getDisplayName() {
 		return Component.literal("The End Craft Station");
 	}
+
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());

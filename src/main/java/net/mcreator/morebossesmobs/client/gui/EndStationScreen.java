@@ -9,11 +9,13 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class EndStationScreen extends AbstractContainerScreen<EndStationMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("morebossesmobs:textures/screens/end_station.png");
+
 	public EndStationScreen(EndStationMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}
+
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);

@@ -9,11 +9,13 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class GuuigigiScreen extends AbstractContainerScreen<GuuigigiMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("morebossesmobs:textures/screens/guuigigi.png");
+
 	public GuuigigiScreen(GuuigigiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}
+
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);

@@ -9,11 +9,13 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class NetherStationScreen extends AbstractContainerScreen<NetherStationMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("morebossesmobs:textures/screens/nether_station.png");
+
 	public NetherStationScreen(NetherStationMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}
+
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);

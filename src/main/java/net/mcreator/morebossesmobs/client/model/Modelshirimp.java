@@ -14,15 +14,19 @@ import net.minecraft.world.entity.Entity;
 public class Modelshirimp<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("morebossesmobs", "modelshirimp"), "main");
 	private final ModelPart root;
+
 	public Modelshirimp(ModelPart root) {
 		this.root = root;
 	}
+
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
+
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
+
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);

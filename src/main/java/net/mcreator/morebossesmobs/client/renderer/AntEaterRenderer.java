@@ -10,6 +10,7 @@ public class AntEaterRenderer extends MobRenderer<AntEaterEntity, Modelbelihaman
 	public AntEaterRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelbelihamanteater<>(context.bakeLayer(Modelbelihamanteater.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(AntEaterEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/ant_eater.png");

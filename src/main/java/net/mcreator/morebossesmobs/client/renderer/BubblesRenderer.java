@@ -15,10 +15,12 @@ import net.minecraft.resources.ResourceLocation;
 public class BubblesRenderer extends EntityRenderer<BubblesEntity> {
 	private static final ResourceLocation texture = ResourceLocation.parse("morebossesmobs:textures/entities/bubbles.png");
 	private final Modelbubble model;
+
 	public BubblesRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelbubble(context.bakeLayer(Modelbubble.LAYER_LOCATION));
 	}
+
 	@Override
 	public void render(BubblesEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
@@ -27,6 +29,7 @@ public class BubblesRenderer extends EntityRenderer<BubblesEntity> {
 		poseStack.popPose();
 		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(BubblesEntity entity) {
 		return texture;

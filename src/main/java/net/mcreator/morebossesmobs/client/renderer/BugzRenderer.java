@@ -10,6 +10,7 @@ public class BugzRenderer extends MobRenderer<BugzEntity, Modelbuzg<BugzEntity>>
 	public BugzRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelbuzg<>(context.bakeLayer(Modelbuzg.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(BugzEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/bugz.png");

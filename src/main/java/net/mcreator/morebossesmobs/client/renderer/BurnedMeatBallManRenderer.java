@@ -10,6 +10,7 @@ public class BurnedMeatBallManRenderer extends MobRenderer<BurnedMeatBallManEnti
 	public BurnedMeatBallManRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelmalelotl<>(context.bakeLayer(Modelmalelotl.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(BurnedMeatBallManEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/burned_meat_ball_man.png");

@@ -15,10 +15,12 @@ import net.minecraft.resources.ResourceLocation;
 public class ChinelaRenderer extends EntityRenderer<ChinelaEntity> {
 	private static final ResourceLocation texture = ResourceLocation.parse("morebossesmobs:textures/entities/chinela.png");
 	private final Modelchinela model;
+
 	public ChinelaRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelchinela(context.bakeLayer(Modelchinela.LAYER_LOCATION));
 	}
+
 	@Override
 	public void render(ChinelaEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
@@ -27,6 +29,7 @@ public class ChinelaRenderer extends EntityRenderer<ChinelaEntity> {
 		poseStack.popPose();
 		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(ChinelaEntity entity) {
 		return texture;

@@ -15,10 +15,12 @@ import net.minecraft.resources.ResourceLocation;
 public class DartpoisonRenderer extends EntityRenderer<DartpoisonEntity> {
 	private static final ResourceLocation texture = ResourceLocation.parse("morebossesmobs:textures/entities/dartpoison.png");
 	private final Modeldart model;
+
 	public DartpoisonRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modeldart(context.bakeLayer(Modeldart.LAYER_LOCATION));
 	}
+
 	@Override
 	public void render(DartpoisonEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
@@ -27,6 +29,7 @@ public class DartpoisonRenderer extends EntityRenderer<DartpoisonEntity> {
 		poseStack.popPose();
 		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(DartpoisonEntity entity) {
 		return texture;

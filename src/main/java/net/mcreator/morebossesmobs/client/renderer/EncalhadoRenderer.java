@@ -10,6 +10,7 @@ public class EncalhadoRenderer extends MobRenderer<EncalhadoEntity, Modelzumbien
 	public EncalhadoRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelzumbiencalhado<>(context.bakeLayer(Modelzumbiencalhado.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(EncalhadoEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/encalhado.png");

@@ -10,6 +10,7 @@ public class FrostedRenderer extends MobRenderer<FrostedEntity, Modelblanket<Fro
 	public FrostedRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelblanket<>(context.bakeLayer(Modelblanket.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(FrostedEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/frosted.png");

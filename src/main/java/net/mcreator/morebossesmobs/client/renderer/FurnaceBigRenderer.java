@@ -10,6 +10,7 @@ public class FurnaceBigRenderer extends MobRenderer<FurnaceBigEntity, Modelboss1
 	public FurnaceBigRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelboss1<>(context.bakeLayer(Modelboss1.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(FurnaceBigEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/furnace_big.png");

@@ -10,6 +10,7 @@ public class GooseRenderer extends MobRenderer<GooseEntity, Modelgoose<GooseEnti
 	public GooseRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelgoose<>(context.bakeLayer(Modelgoose.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(GooseEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/goose.png");

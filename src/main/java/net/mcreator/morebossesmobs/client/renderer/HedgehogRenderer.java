@@ -10,6 +10,7 @@ public class HedgehogRenderer extends MobRenderer<HedgehogEntity, Modelsonic<Hed
 	public HedgehogRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelsonic<>(context.bakeLayer(Modelsonic.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(HedgehogEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/hedgehog.png");

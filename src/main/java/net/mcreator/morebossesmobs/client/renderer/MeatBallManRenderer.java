@@ -10,6 +10,7 @@ public class MeatBallManRenderer extends MobRenderer<MeatBallManEntity, Modelmal
 	public MeatBallManRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelmalelotl<>(context.bakeLayer(Modelmalelotl.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(MeatBallManEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/meat_ball_man.png");

@@ -10,6 +10,7 @@ public class MiniBlastRenderer extends MobRenderer<MiniBlastEntity, Modelminifur
 	public MiniBlastRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelminifurnaces<>(context.bakeLayer(Modelminifurnaces.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(MiniBlastEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/mini_blast.png");

@@ -10,6 +10,7 @@ public class MiniDefumaRenderer extends MobRenderer<MiniDefumaEntity, Modelminif
 	public MiniDefumaRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelminifurnaces<>(context.bakeLayer(Modelminifurnaces.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(MiniDefumaEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/mini_defuma.png");

@@ -10,6 +10,7 @@ public class MiniFurnaceRenderer extends MobRenderer<MiniFurnaceEntity, Modelmin
 	public MiniFurnaceRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelminifurnaces<>(context.bakeLayer(Modelminifurnaces.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(MiniFurnaceEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/mini_furnace.png");

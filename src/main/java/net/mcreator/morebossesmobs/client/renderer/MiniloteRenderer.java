@@ -10,6 +10,7 @@ public class MiniloteRenderer extends MobRenderer<MiniloteEntity, Modelminilote<
 	public MiniloteRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelminilote<>(context.bakeLayer(Modelminilote.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(MiniloteEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/minilote.png");

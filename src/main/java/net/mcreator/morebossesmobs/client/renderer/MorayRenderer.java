@@ -13,17 +13,21 @@ public class MorayRenderer extends MobRenderer<MorayEntity, Modelseasnake<MorayE
 	public MorayRenderer(EntityRendererProvider.Context context) {
 		super(context, new MorayRenderer.AnimatedModel(context.bakeLayer(Modelseasnake.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(MorayEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/moray.png");
 	}
+
 	private static final class AnimatedModel extends Modelseasnake<MorayEntity> {
 		private final ModelPart root;
+
 		private final HierarchicalModel animator = new HierarchicalModel<MorayEntity>() {
 			@Override
 			public ModelPart root() {
 				return AnimatedModel.this.root;
 			}
+
 			@Override
 			public void setupAnim(MorayEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.root().getAllParts().forEach(ModelPart::resetPose);
@@ -32,10 +36,12 @@ public class MorayRenderer extends MobRenderer<MorayEntity, Modelseasnake<MorayE
 				this.animate(entity.animationState2, seasnakeAnimation.swin, ageInTicks, 1f);
 			}
 		};
+
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			this.root = root;
 		}
+
 		@Override
 		public void setupAnim(MorayEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);

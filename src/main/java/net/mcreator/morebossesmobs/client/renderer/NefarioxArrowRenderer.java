@@ -15,10 +15,12 @@ import net.minecraft.resources.ResourceLocation;
 public class NefarioxArrowRenderer extends EntityRenderer<NefarioxArrowEntity> {
 	private static final ResourceLocation texture = ResourceLocation.parse("morebossesmobs:textures/entities/nefariox_arrow.png");
 	private final Modelnefarioxarrow_Converted model;
+
 	public NefarioxArrowRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelnefarioxarrow_Converted(context.bakeLayer(Modelnefarioxarrow_Converted.LAYER_LOCATION));
 	}
+
 	@Override
 	public void render(NefarioxArrowEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
@@ -27,6 +29,7 @@ public class NefarioxArrowRenderer extends EntityRenderer<NefarioxArrowEntity> {
 		poseStack.popPose();
 		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(NefarioxArrowEntity entity) {
 		return texture;

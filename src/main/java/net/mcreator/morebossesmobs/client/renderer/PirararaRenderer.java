@@ -10,6 +10,7 @@ public class PirararaRenderer extends MobRenderer<PirararaEntity, Modelbagreche<
 	public PirararaRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelbagreche<>(context.bakeLayer(Modelbagreche.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(PirararaEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/pirarara.png");

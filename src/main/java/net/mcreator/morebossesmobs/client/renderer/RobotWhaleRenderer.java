@@ -10,6 +10,7 @@ public class RobotWhaleRenderer extends MobRenderer<RobotWhaleEntity, Modelorcar
 	public RobotWhaleRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelorcarobo<>(context.bakeLayer(Modelorcarobo.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(RobotWhaleEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/robot_whale.png");

@@ -10,6 +10,7 @@ public class ScorpionRenderer extends MobRenderer<ScorpionEntity, Modelscorpioni
 	public ScorpionRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelscorpionimperator<>(context.bakeLayer(Modelscorpionimperator.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(ScorpionEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/scorpion.png");

@@ -10,6 +10,7 @@ public class ShirimpRenderer extends MobRenderer<ShirimpEntity, Modelshirimp<Shi
 	public ShirimpRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelshirimp<>(context.bakeLayer(Modelshirimp.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(ShirimpEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/shirimp.png");

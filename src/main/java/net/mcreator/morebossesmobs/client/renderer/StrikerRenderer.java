@@ -10,6 +10,7 @@ public class StrikerRenderer extends MobRenderer<StrikerEntity, Modelstriker<Str
 	public StrikerRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelstriker<>(context.bakeLayer(Modelstriker.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(StrikerEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/striker.png");

@@ -15,10 +15,12 @@ import net.minecraft.resources.ResourceLocation;
 public class TorpedoRenderer extends EntityRenderer<TorpedoEntity> {
 	private static final ResourceLocation texture = ResourceLocation.parse("morebossesmobs:textures/entities/torpedo.png");
 	private final Modelthorpeido model;
+
 	public TorpedoRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelthorpeido(context.bakeLayer(Modelthorpeido.LAYER_LOCATION));
 	}
+
 	@Override
 	public void render(TorpedoEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
@@ -27,6 +29,7 @@ public class TorpedoRenderer extends EntityRenderer<TorpedoEntity> {
 		poseStack.popPose();
 		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(TorpedoEntity entity) {
 		return texture;

@@ -10,6 +10,7 @@ public class WormTheKingWormRenderer extends MobRenderer<WormTheKingWormEntity, 
 	public WormTheKingWormRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelworm<>(context.bakeLayer(Modelworm.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation getTextureLocation(WormTheKingWormEntity entity) {
 		return ResourceLocation.parse("morebossesmobs:textures/entities/worm_the_king_worm.png");

@@ -26,10 +26,12 @@ public class PrenserMenu extends AbstractContainerMenu {
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
+
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
+
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;
