@@ -1,14 +1,34 @@
 package net.mcreator.morebossesmobs.entity;
 
+import net.mcreator.morebossesmobs.init.MorebossesmobsModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 
-public class MiniBlastEntity extends PathfinderMob {
+public class MiniBlastEntity extends PathfinderMob implements RangedAttackMob {
 	public MiniBlastEntity(EntityType<MiniBlastEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		MiniBlastEntityProjectile entityarrow = new MiniBlastEntityProjectile(MorebossesmobsModEntities.MINI_BLAST_PROJECTILE.get(), this, this.level());
+		double dx = target.getX() - this.getX();
+		double dy = target.getY() + target.getEyeHeight() - 1.1;
+		double dz = target.getZ() - this.getZ();
+		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.level().addFreshEntity(entityarrow);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,6 +1,7 @@
 package net.mcreator.morebossesmobs.entity;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -13,6 +14,10 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class MiniBlastEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public MiniBlastEntityProjectile(EntityType<? extends MiniBlastEntityProjectile> type, Level world) {
 		super(type, world);
+	}
+
+	public MiniBlastEntityProjectile(EntityType<? extends MiniBlastEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world, new ItemStack(Items.ARROW), null);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -59,18 +60,23 @@ class EntitiesTest {
 	@Test
 	void rangedMobsShootTheirProjectileAtTheTarget() throws Exception {
 		StandInLauncher game = StandInLauncher.get();
-		Map<EntityType<? extends Mob>, Item> shots = Map.of(MorebossesmobsModEntities.FURNACE_BIG.get(), MorebossesmobsModItems.ATOMIC_REATOR.get(), MorebossesmobsModEntities.MEAT_BALL_MAN.get(),
-				MorebossesmobsModItems.MEATBALL.get(), MorebossesmobsModEntities.LIFE_REACTOR.get(), MorebossesmobsModItems.INACTIVE_REATOR.get(), MorebossesmobsModEntities.SHADOW.get(), MorebossesmobsModItems.BULLETER.get());
+		Map<EntityType<? extends Mob>, List<?>> shots = Map.of(MorebossesmobsModEntities.FURNACE_BIG.get(), List.of(MorebossesmobsModEntities.FURNACE_BIG_PROJECTILE.get(), MorebossesmobsModItems.ATOMIC_REATOR.get()),
+				MorebossesmobsModEntities.MEAT_BALL_MAN.get(), List.of(MorebossesmobsModEntities.MEAT_BALL_MAN_PROJECTILE.get(), MorebossesmobsModItems.MEATBALL.get()), MorebossesmobsModEntities.LIFE_REACTOR.get(),
+				List.of(MorebossesmobsModEntities.LIFE_REACTOR_PROJECTILE.get(), MorebossesmobsModItems.INACTIVE_REATOR.get()), MorebossesmobsModEntities.SHADOW.get(), List.of(MorebossesmobsModEntities.SHADOW_PROJECTILE.get(), MorebossesmobsModItems.BULLETER.get()),
+				MorebossesmobsModEntities.MINI_FURNACE.get(), List.of(MorebossesmobsModEntities.MINI_FURNACE_PROJECTILE.get(), Items.ARROW), MorebossesmobsModEntities.MINI_BLAST.get(), List.of(MorebossesmobsModEntities.MINI_BLAST_PROJECTILE.get(), Items.ARROW),
+				MorebossesmobsModEntities.MINI_DEFUMA.get(), List.of(MorebossesmobsModEntities.MINI_DEFUMA_PROJECTILE.get(), Items.ARROW), MorebossesmobsModEntities.ENCALHADO.get(), List.of(MorebossesmobsModEntities.ENCALHADO_PROJECTILE.get(), Items.ARROW),
+				MorebossesmobsModEntities.EGIPTH_SKELETON.get(), List.of(MorebossesmobsModEntities.EGIPTH_SKELETON_PROJECTILE.get(), Items.ARROW));
 		GrayMorayEntity target = MorebossesmobsModEntities.GRAY_MORAY.get().create(game.serverLevel);
 		target.setPos(10, 0, 0);
-		shots.forEach((type, item) -> {
+		shots.forEach((type, shotAndItem) -> {
 			Mob shooter = type.create(game.serverLevel);
 			((RangedAttackMob) shooter).performRangedAttack(target, 1f);
 			List<Entity> entities = game.serverLevel.getAllEntities();
 			AbstractArrow shot = (AbstractArrow) entities.get(entities.size() - 1);
+			assertSame(shotAndItem.get(0), shot.getType());
 			assertSame(shooter, shot.getOwner());
 			assertTrue(shot.getDeltaMovement().x() > 0);
-			assertEquals(List.of(item, item), List.of(((ItemSupplier) shot).getItem().getItem(), shot.getPickupItemStackOrigin().getItem()));
+			assertEquals(List.of(shotAndItem.get(1), shotAndItem.get(1)), List.of(((ItemSupplier) shot).getItem().getItem(), shot.getPickupItemStackOrigin().getItem()));
 		});
 		FurnaceBigEntityProjectile shot = (FurnaceBigEntityProjectile) game.serverLevel.getAllEntities().stream().filter(FurnaceBigEntityProjectile.class::isInstance).findFirst().get();
 		target.setArrowCount(2);
