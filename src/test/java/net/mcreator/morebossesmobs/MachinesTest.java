@@ -2,6 +2,7 @@ package net.mcreator.morebossesmobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -59,14 +60,15 @@ class MachinesTest {
 			BlockPos pos = new BlockPos(i, 70, 0);
 			AbstractContainerMenu menu = use(game, blocks.get(i), pos);
 			IItemHandler handler = game.serverLevel.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			assertSame(menus.get(i), menu.getType());
+			AbstractContainerMenu shown = ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu();
+			assertNotSame(menu, shown);
+			assertEquals(List.of(menus.get(i), menus.get(i)), List.of(menu.getType(), shown.getType()));
 			assertEquals(handler.getSlots() + 36, menu.slots.size());
 			for (int slot = 0; slot < handler.getSlots(); slot++)
-				assertSame(handler, ((SlotItemHandler) menu.slots.get(slot)).getItemHandler());
+				assertEquals(List.of(handler, handler), List.of(((SlotItemHandler) menu.slots.get(slot)).getItemHandler(), ((SlotItemHandler) shown.slots.get(slot)).getItemHandler()));
 			Slot hotbar = menu.slots.get(menu.slots.size() - 9);
 			assertSame(game.player.getInventory(), hotbar.container);
 			assertEquals(0, hotbar.getContainerSlot());
-			assertSame(menu, ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu());
 		}
 		assertInstanceOf(PrenserScreen.class, new PrenserScreen((net.mcreator.morebossesmobs.world.inventory.PrenserMenu) use(game, blocks.get(0), new BlockPos(9, 70, 0)), game.player.getInventory(),
 				net.minecraft.network.chat.Component.literal("Press")));

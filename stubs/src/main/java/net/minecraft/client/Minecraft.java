@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's Minecraft client: the client's level, player and open screen.
+// Stand-in for Minecraft's Minecraft client: the client's level and open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
-	public Player player;
 	public Screen screen;
 
 	public static Minecraft getInstance() {

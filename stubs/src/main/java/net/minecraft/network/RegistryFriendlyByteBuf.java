@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf: a buffer that knows the registries.
+// Stand-in for Minecraft's RegistryFriendlyByteBuf: a buffer that the game gives the registries; nothing here reads them back.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -6,14 +6,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
-
 	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
 		super(source);
-		this.registryAccess = registryAccess;
-	}
-
-	public RegistryAccess registryAccess() {
-		return registryAccess;
 	}
 }

@@ -183,7 +183,6 @@ public class StandInLauncher {
 		clientLevel = new ClientLevel(recipeManager);
 		player = new ServerPlayer(serverLevel, "Player");
 		Minecraft.getInstance().level = clientLevel;
-		Minecraft.getInstance().player = player;
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION)
 			trades.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());

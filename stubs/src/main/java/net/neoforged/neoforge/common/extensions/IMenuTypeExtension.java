@@ -1,6 +1,8 @@
-// Stand-in for NeoForge's IMenuTypeExtension.
+// Stand-in for NeoForge's IMenuTypeExtension: a menu type that makes its menu from the extra data its opener wrote.
 package net.neoforged.neoforge.common.extensions;
 
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.network.IContainerFactory;
@@ -9,4 +11,6 @@ public interface IMenuTypeExtension<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
 	}
+
+	T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData);
 }
