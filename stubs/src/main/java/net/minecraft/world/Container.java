@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Container: numbered item slots.
+// Stand-in for Minecraft's Container: numbered item slots; nothing here reads them through it.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface Container {
-	ItemStack getItem(int slot);
 }

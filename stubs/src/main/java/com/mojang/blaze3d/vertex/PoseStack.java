@@ -13,8 +13,4 @@ public class PoseStack {
 			throw new IllegalStateException("Pose stack underflow");
 		depth--;
 	}
-
-	public boolean clear() {
-		return depth == 0;
-	}
 }

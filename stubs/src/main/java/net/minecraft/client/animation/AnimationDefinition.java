@@ -1,21 +1,14 @@
-// Stand-in for Minecraft's AnimationDefinition: an animation's length and looping; no keyframes are kept.
+// Stand-in for Minecraft's AnimationDefinition: an animation; no length, looping or keyframes are kept.
 package net.minecraft.client.animation;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping) {
+public class AnimationDefinition {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
 		public static AnimationDefinition.Builder withLength(float lengthInSeconds) {
-			return new AnimationDefinition.Builder(lengthInSeconds);
+			return new AnimationDefinition.Builder();
 		}
 
 		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping);
+			return new AnimationDefinition();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HierarchicalModel: a model under one root part; animations play only while their state runs.
+// Stand-in for Minecraft's HierarchicalModel: a model under one root part; its animations move nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -18,8 +18,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	public abstract ModelPart root();
 
 	protected void animate(AnimationState animationState, AnimationDefinition animationDefinition, float ageInTicks, float speed) {
-		if (animationState.isStarted())
-			root().getAllParts().forEach(ModelPart::resetPose);
 	}
 
 	protected void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {

@@ -54,7 +54,6 @@ public abstract class Level implements LevelReader {
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
 			blockEntities.put(pos, blockEntity);
 		}
 		return true;

@@ -15,9 +15,4 @@ public class ItemStackHandler implements IItemHandler {
 	public int getSlots() {
 		return stacks.size();
 	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
-	}
 }

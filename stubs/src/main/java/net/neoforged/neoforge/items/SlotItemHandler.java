@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
@@ -14,10 +13,5 @@ public class SlotItemHandler extends Slot {
 
 	public IItemHandler getItemHandler() {
 		return itemHandler;
-	}
-
-	@Override
-	public ItemStack getItem() {
-		return itemHandler.getStackInSlot(getContainerSlot());
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for GeckoLib's GeoBlockRenderer: runs a frame, draws nothing.
+// Stand-in for GeckoLib's GeoBlockRenderer: a block entity renderer on a GeckoLib model; nothing draws block entities here.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -20,10 +17,5 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	@Override
 	public GeoModel<T> getGeoModel() {
 		return this.model;
-	}
-
-	@Override
-	public void render(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		animatable.getAnimatableInstanceCache().getManagerForId(getInstanceId(animatable)).tickAnimation();
 	}
 }

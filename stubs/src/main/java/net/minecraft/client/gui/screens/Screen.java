@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's Screen: a titled screen.
+// Stand-in for Minecraft's Screen: a screen; nothing here draws it or reads its title.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
-
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }

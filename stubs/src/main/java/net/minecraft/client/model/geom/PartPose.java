@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's PartPose: a part's offset and rotation.
+// Stand-in for Minecraft's PartPose: a part's offset and rotation; nothing here reads them.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose ZERO = offset(0, 0, 0);
-
+public final class PartPose {
 	public static PartPose offset(float x, float y, float z) {
-		return offsetAndRotation(x, y, z, 0, 0, 0);
+		return new PartPose();
 	}
 
 	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

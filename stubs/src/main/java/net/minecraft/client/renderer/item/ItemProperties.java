@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties: model properties by item, with vanilla's shield blocking property.
+// Stand-in for Minecraft's ItemProperties: model properties by item, with vanilla's shield blocking property (no one uses an item here, so it never blocks).
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
 	static {
-		register(Items.SHIELD, ResourceLocation.withDefaultNamespace("blocking"), (stack, level, entity, seed) -> entity != null && entity.isUsingItem() && entity.getUseItem() == stack ? 1.0F : 0.0F);
+		register(Items.SHIELD, ResourceLocation.withDefaultNamespace("blocking"), (stack, level, entity, seed) -> 0.0F);
 	}
 
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {

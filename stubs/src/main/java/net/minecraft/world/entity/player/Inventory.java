@@ -13,11 +13,6 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36; i++) {
 			ItemStack held = items.get(i);

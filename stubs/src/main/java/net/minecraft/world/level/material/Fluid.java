@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class Fluid {
 	private FluidState defaultFluidState;
@@ -11,15 +10,9 @@ public abstract class Fluid {
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public final FluidState defaultFluidState() {
-		if (defaultFluidState == null) {
-			StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
-			createFluidStateDefinition(builder);
+		if (defaultFluidState == null)
 			defaultFluidState = new FluidState(this);
-			for (Property property : builder.properties)
-				defaultFluidState.setValue(property, (Comparable) property.getPossibleValues().get(property.getPossibleValues().size() - 1));
-		}
 		return defaultFluidState;
 	}
 

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CubeDeformation: how much a cube grows.
+// Stand-in for Minecraft's CubeDeformation: how much a cube grows; nothing here reads it.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float growX, float growY, float growZ) {
-	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
-
+public class CubeDeformation {
 	public CubeDeformation(float grow) {
-		this(grow, grow, grow);
 	}
 }

@@ -1,23 +1,12 @@
-// Stand-in for Minecraft's IntegerProperty: an integer property over a range.
+// Stand-in for Minecraft's IntegerProperty: an integer property over a range (the range is not kept).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-import java.util.stream.IntStream;
-
 public class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values;
-
 	protected IntegerProperty(String name, int min, int max) {
 		super(name);
-		this.values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
 
 	public static IntegerProperty create(String name, int min, int max) {
 		return new IntegerProperty(name, min, max);
-	}
-
-	@Override
-	public List<Integer> getPossibleValues() {
-		return values;
 	}
 }

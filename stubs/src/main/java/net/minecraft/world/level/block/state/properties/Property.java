@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Property: a named state property with its possible values.
+// Stand-in for Minecraft's Property: a named state property.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -13,6 +11,4 @@ public abstract class Property<T extends Comparable<T>> {
 	public String getName() {
 		return name;
 	}
-
-	public abstract List<T> getPossibleValues();
 }
