@@ -1,8 +1,8 @@
-// Stand-in for DataFixerUpper's Codec: the stand-in reads and writes no data, so a codec only names its fields.
+// Stand-in for DataFixerUpper's Codec: a placeholder; the stand-in reads and writes no data, so a codec only lets the mod's codec fields be written.
 package com.mojang.serialization;
 
 public interface Codec<A> {
 	default MapCodec<A> fieldOf(String name) {
-		return new MapCodec<>(name);
+		return new MapCodec<>();
 	}
 }

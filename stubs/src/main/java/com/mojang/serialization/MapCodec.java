@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: a named field of a record codec.
+// Stand-in for DataFixerUpper's MapCodec: a field of a record codec; it reads and writes nothing.
 package com.mojang.serialization;
 
 import java.util.function.Function;
@@ -6,14 +6,8 @@ import java.util.function.Function;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class MapCodec<A> {
-	private final String name;
-
-	public MapCodec(String name) {
-		this.name = name;
-	}
-
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-		return new RecordCodecBuilder<>(name, getter);
+		return new RecordCodecBuilder<>();
 	}
 
 	public Codec<A> codec() {

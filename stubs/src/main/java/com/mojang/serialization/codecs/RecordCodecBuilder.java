@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder: builds a record codec from its fields' names.
+// Stand-in for DataFixerUpper's RecordCodecBuilder: lets a record codec be written; it reads and writes nothing.
 package com.mojang.serialization.codecs;
 
 import java.util.function.Function;
@@ -9,17 +9,9 @@ import com.mojang.datafixers.kinds.K1;
 import com.mojang.serialization.MapCodec;
 
 public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
-	private final String name;
-	private final Function<O, F> getter;
-
-	public RecordCodecBuilder(String name, Function<O, F> getter) {
-		this.name = name;
-		this.getter = getter;
-	}
-
 	public static <O> MapCodec<O> mapCodec(Function<RecordCodecBuilder.Instance<O>, ? extends App<RecordCodecBuilder.Mu<O>, O>> builder) {
 		builder.apply(new RecordCodecBuilder.Instance<>());
-		return new MapCodec<>("record");
+		return new MapCodec<>();
 	}
 
 	public static final class Mu<O> implements K1 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeColors: no biomes, so the plains colours are given.
+// Stand-in for Minecraft's BiomeColors: no biomes or colour maps are here, so it gives placeholders: the default grass colour and vanilla's default water colour.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

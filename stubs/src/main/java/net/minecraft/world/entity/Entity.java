@@ -18,7 +18,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
 	protected boolean wasTouchingWater;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -96,6 +95,5 @@ public abstract class Entity {
 	}
 
 	public void discard() {
-		removed = true;
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ArmorMaterial: the defence per armour slot.
+// Stand-in for Minecraft's ArmorMaterial: an armour material (nothing here reads its values).
 package net.minecraft.world.item;
 
-import java.util.Map;
-
-public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue) {
+public class ArmorMaterial {
 }

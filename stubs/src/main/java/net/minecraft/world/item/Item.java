@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Item.Properties properties;
+	final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
@@ -21,17 +21,18 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int getDefaultMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
 		return false;
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64;
-		public int maxDamage;
-		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
-		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
-		public Item craftingRemainingItem;
+		private int maxStackSize = 64;
+		int maxDamage;
+		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Item.Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -45,12 +46,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Item.Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -60,7 +59,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties craftRemainder(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -32,6 +33,14 @@ public final class ItemStack {
 
 	public int getCount() {
 		return isEmpty() ? 0 : count;
+	}
+
+	public int getMaxDamage() {
+		return getItem().properties.maxDamage;
+	}
+
+	public ItemAttributeModifiers getAttributeModifiers() {
+		return getItem().properties.attributes;
 	}
 
 	public void setCount(int count) {

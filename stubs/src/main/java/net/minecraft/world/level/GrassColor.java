@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColor: no colour map is loaded, so every lookup gives vanilla's default grass colour.
+// Stand-in for Minecraft's GrassColor: a placeholder colour; the game reads grass colours from its colour map, which is not here.
 package net.minecraft.world.level;
 
 public class GrassColor {

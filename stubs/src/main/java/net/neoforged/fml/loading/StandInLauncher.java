@@ -163,7 +163,7 @@ public class StandInLauncher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRendererProviders, blockEntityRendererProviders));
 		EntityModelSet modelSet = new EntityModelSet(layers);
 		entityRendererProviders.forEach((type, provider) -> entityRenderers.put(type, provider.create(new EntityRendererProvider.Context(modelSet))));
-		blockEntityRendererProviders.forEach((type, provider) -> blockEntityRenderers.put(type, provider.create(new BlockEntityRendererProvider.Context(modelSet))));
+		blockEntityRendererProviders.forEach((type, provider) -> blockEntityRenderers.put(type, provider.create(new BlockEntityRendererProvider.Context())));
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 		for (Item item : BuiltInRegistries.ITEM)

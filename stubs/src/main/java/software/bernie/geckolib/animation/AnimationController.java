@@ -4,18 +4,14 @@ package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
 	protected final String name;
-	protected final int transitionLength;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected State animationState = State.STOPPED;
 	protected RawAnimation currentRawAnimation;
 	protected boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -48,7 +44,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	void process() {
 		if (this.animationState == State.RUNNING)
 			this.animationState = State.STOPPED;
-		if (this.stateHandler.handle(new AnimationState<>(this.animatable, this)) == PlayState.STOP)
+		if (this.stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			this.animationState = State.STOPPED;
 	}
 

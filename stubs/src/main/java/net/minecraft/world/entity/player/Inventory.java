@@ -16,7 +16,7 @@ public class Inventory implements Container {
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36; i++) {
 			ItemStack held = items.get(i);
-			if (!held.isEmpty() && held.getItem() == stack.getItem() && held.getCount() + stack.getCount() <= held.getItem().properties.maxStackSize) {
+			if (!held.isEmpty() && held.getItem() == stack.getItem() && held.getCount() + stack.getCount() <= held.getItem().getDefaultMaxStackSize()) {
 				held.grow(stack.getCount());
 				stack.setCount(0);
 				return true;

@@ -10,14 +10,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	protected int containerCounter;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
-		this.name = name;
 	}
 
 	public Inventory getInventory() {

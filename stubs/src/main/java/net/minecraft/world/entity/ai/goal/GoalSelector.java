@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's GoalSelector: the goals of a mob by priority.
+// Stand-in for Minecraft's GoalSelector: takes a mob's goals; no AI runs, so none is kept.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
 	public void addGoal(int priority, Goal goal) {
-		goals.add(goal);
 	}
 }

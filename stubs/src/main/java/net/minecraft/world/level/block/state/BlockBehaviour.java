@@ -14,10 +14,14 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public final BlockBehaviour.Properties properties;
+	protected final BlockBehaviour.Properties properties;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
+	}
+
+	public float defaultDestroyTime() {
+		return properties.destroyTime;
 	}
 
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
@@ -33,36 +37,25 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public MapColor mapColor = MapColor.NONE;
-		public boolean hasCollision = true;
-		public SoundType soundType = SoundType.STONE;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public float explosionResistance;
-		public float destroyTime;
-		public boolean requiresCorrectToolForDrops;
-		public boolean canOcclude = true;
-		public boolean noLootTable;
-		public boolean liquid;
-		public StatePredicate hasPostProcess = (state, level, pos) -> false;
-		public StatePredicate emissiveRendering = (state, level, pos) -> false;
+		private float destroyTime;
+		private boolean canOcclude = true;
 
 		public static BlockBehaviour.Properties of() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public BlockBehaviour.Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -82,27 +75,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties noLootTable() {
-			this.noLootTable = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties liquid() {
-			this.liquid = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties hasPostProcess(StatePredicate hasPostProcess) {
-			this.hasPostProcess = hasPostProcess;
 			return this;
 		}
 
 		public BlockBehaviour.Properties emissiveRendering(StatePredicate emissiveRendering) {
-			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 	}
