@@ -1,10 +1,14 @@
 package net.mcreator.morebossesmobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.mcreator.morebossesmobs.init.MorebossesmobsModItems;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,5 +38,13 @@ class ArmagedomCommandTest {
 		assertEquals(List.of(new ItemStack(MorebossesmobsModItems.ARMAGEDON.get()).toString()),
 				FakePlayerFactory.getMinecraft(game.serverLevel).getInventory().items.stream().filter(stack -> !stack.isEmpty()).map(ItemStack::toString).toList());
 		assertEquals(before, armagedons(game.player));
+	}
+
+	@Test
+	void aPlayerWithoutOperatorRightsIsRefusedAndGetsNothing() throws Exception {
+		StandInLauncher game = StandInLauncher.get();
+		ServerPlayer guest = new ServerPlayer(game.serverLevel, "Guest");
+		assertThrows(CommandSyntaxException.class, () -> game.runCommand("/armagedom", guest));
+		assertEquals(0, armagedons(guest));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, in which level.
+// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, in which level, with which permission level.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
@@ -10,11 +10,17 @@ public class CommandSourceStack {
 	private final Entity entity;
 	private final Vec3 worldPosition;
 	private final ServerLevel level;
+	private final int permissionLevel;
 
-	public CommandSourceStack(Entity entity, Vec3 worldPosition, ServerLevel level) {
+	public CommandSourceStack(Entity entity, Vec3 worldPosition, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
 		this.worldPosition = worldPosition;
 		this.level = level;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
 	}
 
 	public Entity getEntity() {

@@ -189,10 +189,10 @@ public class StandInLauncher {
 		jeiPlugins.forEach(jei::load);
 	}
 
-	/** Runs a chat command as the player, or from the server console when the player is null. */
+	/** Runs a chat command as the player, or from the server console when the player is null. The console and the world's own player (cheats on) are operators (level 4); any other player has level 0. */
 	public int runCommand(String command, ServerPlayer source) throws Exception {
 		Vec3 position = source == null ? Vec3.ZERO : new Vec3(source.getX(), source.getY(), source.getZ());
-		return commands.execute(command.startsWith("/") ? command.substring(1) : command, new CommandSourceStack(source, position, serverLevel));
+		return commands.execute(command.startsWith("/") ? command.substring(1) : command, new CommandSourceStack(source, position, serverLevel, source == null || source == player ? 4 : 0));
 	}
 
 	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {
