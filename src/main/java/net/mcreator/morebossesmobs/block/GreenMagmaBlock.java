@@ -4,7 +4,6 @@ import net.mcreator.morebossesmobs.init.MorebossesmobsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -22,14 +21,14 @@ public class GreenMagmaBlock extends Block {
 		// it glows at light level 3 with emissive rendering.
 		super(BlockBehaviour.Properties.of().liquid().mapColor(MapColor.TERRACOTTA_LIGHT_GREEN)
 				.sound(new DeferredSoundType(1, 1,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.pop")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.pop")),
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("entity.strider.step_lava")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("block.ancient_debris.fall")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("block.bamboo_wood.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("entity.magma_cube.death"))))
 				.strength(-1, 3600000).lightLevel(s -> 3).requiresCorrectToolForDrops().hasPostProcess((bs, br, bp) -> true)
 				.emissiveRendering((bs, br, bp) -> true));
