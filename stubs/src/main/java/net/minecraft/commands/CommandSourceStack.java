@@ -1,20 +1,17 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, in which level, with which permission level.
+// Stand-in for Minecraft's CommandSourceStack: who runs a command, in which level, with which permission level.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final int permissionLevel;
 
-	public CommandSourceStack(Entity entity, Vec3 worldPosition, ServerLevel level, int permissionLevel) {
+	public CommandSourceStack(Entity entity, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
-		this.worldPosition = worldPosition;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 	}
@@ -25,10 +22,6 @@ public class CommandSourceStack {
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public Vec3 getPosition() {
-		return worldPosition;
 	}
 
 	public Level getUnsidedLevel() {

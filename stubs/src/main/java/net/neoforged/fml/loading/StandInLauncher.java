@@ -55,7 +55,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -191,8 +190,7 @@ public class StandInLauncher {
 
 	/** Runs a chat command as the player, or from the server console when the player is null. The console and the world's own player (cheats on) are operators (level 4); any other player has level 0. */
 	public int runCommand(String command, ServerPlayer source) throws Exception {
-		Vec3 position = source == null ? Vec3.ZERO : new Vec3(source.getX(), source.getY(), source.getZ());
-		return commands.execute(command.startsWith("/") ? command.substring(1) : command, new CommandSourceStack(source, position, serverLevel, source == null || source == player ? 4 : 0));
+		return commands.execute(command.startsWith("/") ? command.substring(1) : command, new CommandSourceStack(source, serverLevel, source == null || source == player ? 4 : 0));
 	}
 
 	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {
