@@ -1,7 +1,6 @@
 package net.mcreator.morebossesmobs.command;
 
 import net.mcreator.morebossesmobs.procedures.CHEATProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
